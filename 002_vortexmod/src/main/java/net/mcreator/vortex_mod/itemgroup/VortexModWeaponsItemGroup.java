@@ -1,0 +1,33 @@
+package net.mcreator.vortex_mod.itemgroup;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.item.VortexSwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@VortexModModElements.ModElement.Tag
+public class VortexModWeaponsItemGroup extends VortexModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public VortexModWeaponsItemGroup(VortexModModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabvortexmodweapons") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VortexSwordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

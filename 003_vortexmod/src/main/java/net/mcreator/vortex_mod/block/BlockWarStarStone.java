@@ -1,0 +1,72 @@
+package net.mcreator.vortex_mod.block;
+
+import net.mcreator.vortex_mod.ElementsVortexMod;
+import net.mcreator.vortex_mod.creativetab.TabVortexMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVortexMod.ModElement.Tag
+public class BlockWarStarStone extends ElementsVortexMod.ModElement {
+
+	// Mod block
+	@GameRegistry.ObjectHolder("vortex_mod:warstarstone")
+	public static final Block block = null;
+
+	public BlockWarStarStone(ElementsVortexMod instance) {
+		super(instance, 30);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> (Block)new BlockCustom().setRegistryName("warstarstone"));
+
+		elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vortex_mod:warstarstone", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+
+			func_149663_c("warstarstone");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			setHarvestLevel("pickaxe", 5);
+
+			func_149711_c(15F);
+
+			func_149752_b(100F);
+
+			func_149715_a(0);
+
+			func_149713_g(255);
+
+			func_149647_a(TabVortexMod.tab);
+
+		}
+
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.vortex_mod.creativetab;
+
+import net.mcreator.vortex_mod.ElementsVortexMod;
+import net.mcreator.vortex_mod.item.ItemStructureMaker;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVortexMod.ModElement.Tag
+public class TabVortexModMisc extends ElementsVortexMod.ModElement {
+
+	public static CreativeTabs tab;
+
+	public TabVortexModMisc(ElementsVortexMod instance) {
+		super(instance, 411);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		tab = new CreativeTabs("tabvortexmodmisc") {
+			@SideOnly(Side.CLIENT)
+
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemStructureMaker.block, (int)(1));
+
+			}
+
+			@SideOnly(Side.CLIENT)
+
+			public boolean hasSearchBar() {
+				return false;
+
+			}
+
+		};
+
+	}
+
+}

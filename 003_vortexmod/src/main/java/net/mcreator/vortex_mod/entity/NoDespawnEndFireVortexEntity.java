@@ -1,0 +1,258 @@
+package net.mcreator.vortex_mod.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.NoDespawnEndFireVortexRenderer;
+import net.mcreator.vortex_mod.item.DedeovortexgunItem;
+import net.mcreator.vortex_mod.item.EndFireLavaIngotItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@VortexModModElements.ModElement.Tag
+public class NoDespawnEndFireVortexEntity extends VortexModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+					.func_206830_a("no_despawn_end_fire_vortex").setRegistryName("no_despawn_end_fire_vortex");
+	public NoDespawnEndFireVortexEntity(VortexModModElements instance) {
+		super(instance, 893);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NoDespawnEndFireVortexRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -65536, -3394816, new Item.Properties().func_200916_a(null))
+				.setRegistryName("no_despawn_end_fire_vortex_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vortex_mod:endfirebiome").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vortex_mod:oniairfield").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 1, 1));
+	}
+
+	@Override
+    public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.7);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 25;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DedeoSoldierEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DedeoRangerEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, WarDedeoEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, Dedeo2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DedeoLeaderEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, EndFireDedeo2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, Moon2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, Planet2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DedeoSoldierEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(11, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				public boolean func_75250_a() {
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
+
+				}
+
+				@Override
+				public void func_75249_e() {
+					LivingEntity entitylivingbase = CustomEntity.this.func_70638_az();
+					Vector3d vec3d = entitylivingbase.func_174824_e(1F);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.5);
+				}
+
+				@Override
+				public void func_75246_d() {
+					LivingEntity entitylivingbase = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingbase.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(entitylivingbase);
+					} else {
+						double dist = CustomEntity.this.func_70068_e(entitylivingbase);
+						if (dist < 30) {
+							Vector3d vec3d = entitylivingbase.func_174824_e(1F);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.5);
+						}
+					}
+				}
+			});
+			this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 2, false));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.7, 20) {
+				@Override
+				protected Vector3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				@Override
+				public boolean func_75253_b() {
+					return this.func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(EndFireLavaIngotItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float distanceIn, float damageMultiplier) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			DedeovortexgunItem.shoot(this, target);
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		// The argument is ignored; the entity always stays weightless
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			this.func_189654_d(true);
+		}
+	}
+}

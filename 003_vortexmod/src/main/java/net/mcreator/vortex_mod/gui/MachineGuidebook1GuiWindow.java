@@ -1,0 +1,104 @@
+package net.mcreator.vortex_mod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.vortex_mod.VortexModMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MachineGuidebook1GuiWindow extends ContainerScreen<MachineGuidebook1Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public MachineGuidebook1GuiWindow(MachineGuidebook1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("vortex_mod:textures/machine_guidebook_1.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "EndFire Heater Recipes", 29, 63, -52480);
+		this.field_230712_o_.func_238421_b_(ms, "This machine will heat several", 1, 88, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "materials to extreme temperatures,", 1, 98, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "creating new high end materials, or", 0, 107, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "creating lower end materials more", 0, 116, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "efficiently.", 0, 126, -16777216);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 231, this.field_147009_r + 159, 70, 20, new StringTextComponent("Next page"), e -> {
+			VortexModMod.PACKET_HANDLER.sendToServer(new MachineGuidebook1Gui.ButtonPressedMessage(0, x, y, z));
+			MachineGuidebook1Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 1, 50, 20, new StringTextComponent("Close"), e -> {
+			VortexModMod.PACKET_HANDLER.sendToServer(new MachineGuidebook1Gui.ButtonPressedMessage(1, x, y, z));
+			MachineGuidebook1Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 211, this.field_147009_r + 179, 90, 20, new StringTextComponent("Previous page"), e -> {
+			VortexModMod.PACKET_HANDLER.sendToServer(new MachineGuidebook1Gui.ButtonPressedMessage(2, x, y, z));
+			MachineGuidebook1Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

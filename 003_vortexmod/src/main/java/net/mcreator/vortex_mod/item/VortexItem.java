@@ -1,0 +1,108 @@
+package net.mcreator.vortex_mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.itemgroup.VortexModWeaponsItemGroup;
+import net.mcreator.vortex_mod.procedures.VortexBodyTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortexModModElements.ModElement.Tag
+public class VortexItem extends VortexModModElements.ModElement {
+	@ObjectHolder("vortex_mod:vortex_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vortex_mod:vortex_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("vortex_mod:vortex_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("vortex_mod:vortex_boots")
+	public static final Item boots = null;
+	public VortexItem(VortexModModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 363;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 12, 13, 11}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.item.pickup")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "vortex";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vortex_mod:textures/models/armor/vortexset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vortex_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vortex_mod:textures/models/armor/vortexset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					VortexBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("vortex_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vortex_mod:textures/models/armor/vortexset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vortex_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vortex_mod:textures/models/armor/vortexset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vortex_boots"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.vortex_mod.item;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.block.VortexPlanksBlock;
+import net.mcreator.vortex_mod.itemgroup.VortexModWeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortexModModElements.ModElement.Tag
+public class VortexWoodenAxeItem extends VortexModModElements.ModElement {
+	@ObjectHolder("vortex_mod:vortexwoodenaxe")
+	public static final Item block = null;
+
+	public VortexWoodenAxeItem(VortexModModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VortexPlanksBlock.block, (int) (1)));
+			}
+		}, 1f, -3.7f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+		}.setRegistryName("vortexwoodenaxe"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.vortex_mod.itemgroup;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@VortexModModElements.ModElement.Tag
+public class VortexModMachineStuffItemGroup extends VortexModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public VortexModMachineStuffItemGroup(VortexModModElements instance) {
+		super(instance, 551);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabvortexmodmachinestuff") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(ProcessingBoardBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

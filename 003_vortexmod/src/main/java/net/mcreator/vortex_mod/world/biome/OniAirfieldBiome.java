@@ -1,0 +1,151 @@
+package net.mcreator.vortex_mod.world.biome;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.block.WarStarStoneBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@VortexModModElements.ModElement.Tag
+public class OniAirfieldBiome extends VortexModModElements.ModElement {
+	public static Biome biome;
+	public OniAirfieldBiome(VortexModModElements instance) {
+		super(instance, 382);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome != null)
+				return;
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330)
+					.func_235246_b_(-13421773).func_235248_c_(-13421773).func_242539_d(-10066330).func_242540_e(-13421773).func_242541_f(-13421773)
+					.func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a((new SurfaceBuilderConfig(WarStarStoneBlock.block.func_176223_P(),
+							WarStarStoneBlock.block.func_176223_P(), WarStarStoneBlock.block.func_176223_P()))));
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.0F).func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
+			biome = biomeBuilder.func_242455_a();
+			event.getRegistry().register(biome.setRegistryName("vortex_mod:oniairfield"));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("oniairfield_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty growingProp, Set<BlockPos> blocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blocks, boundingBox);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("oniairfield_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty growingProp, Set<BlockPos> blocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blocks, boundingBox);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("oniairfield_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> blocks,
+				MutableBoundingBox boundingBox) {
+			if (rand.nextFloat() >= 0.2f)
+				return;
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (rand.nextFloat() <= 0.25f) {
+						Direction direction1 = direction.func_176734_d();
+						BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (Feature.func_236297_b_(world, blockPos1)) {
+							BlockState state = Blocks.field_150350_a.func_176223_P();
+							func_227423_a_(world, blockPos1, state, blocks, boundingBox);
+						}
+					}
+				}
+			});
+		}
+	}
+}
