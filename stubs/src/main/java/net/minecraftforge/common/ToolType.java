@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge: the kind of tool a block asks for; only what vortex_mod calls.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
