@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
-	private static final String[] VANILLA = {};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects"};
 	private static String modId;
 	private static Object mod;
 

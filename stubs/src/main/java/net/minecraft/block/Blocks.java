@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge: the game's own blocks that the mod names, as plain blocks; only what vortex_mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		return block;
+	}
+}

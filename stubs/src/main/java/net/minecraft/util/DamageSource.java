@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 / Forge: what an entity is hurt by; only what vortex_mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	/** The entity that did the damage directly (the arrow, the thrown potion, the mob). */
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	/** The entity the damage comes from in the end (the shooter). */
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource[" + field_76373_n + "]";
+	}
+}
