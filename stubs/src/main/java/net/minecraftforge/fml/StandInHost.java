@@ -29,6 +29,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -101,6 +102,7 @@ public class StandInHost {
 			}
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			post(new ModelRegistryEvent());
 			mod = instance;
 		} finally {
 			ForgeRegistryEntry.activeNamespace = "minecraft";
