@@ -3,10 +3,21 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -62,5 +73,93 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public float field_70143_R;
+	private boolean noGravity;
+
+	/** The packet that tells clients to spawn this entity; the stand-in has no clients, so it carries nothing. */
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
+	}
+
+	/** One game tick of this entity, as the world runs it. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	/** A player touches this entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** Lightning strikes this entity: 5 lightning damage. */
+	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** The entity's name as shown: its type's translation key (the stand-in translates nothing). */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName()
+				: "entity." + type.getRegistryName().toString().replace(':', '.'));
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** The entity's box: its type's width and height around its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type == null ? 0 : type.func_220333_h() / 2.0, h = type == null ? 0 : type.func_220334_j();
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Where the entity's eyes are: at 85% of its height. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + (type == null ? 0 : type.func_220334_j() * 0.85F), z);
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Moving by y: falling adds to the fall distance, landing ends the fall. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** The entity lands after falling; a plain entity takes no damage from it. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
 	}
 }

@@ -7,13 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
@@ -23,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
 	}
 
@@ -35,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public void func_70691_i(float amount) {
@@ -98,5 +106,47 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The attributes the entity's type was given on EntityAttributeCreationEvent (none for a player). */
+	private final AttributeModifierMap attributes;
+
+	/** The attribute's value for this entity: its type's, else the attribute's default. */
+	public double func_233637_b_(Attribute attribute) {
+		return attributes != null && attributes.func_233810_b_(attribute) ? attributes.func_233804_a_(attribute) : attribute.func_233754_c_();
+	}
+
+	/** A tick of a living entity: the entity's tick, then its living update. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
+	/** Landing after a fall: one damage for each block fallen beyond three. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		boolean flag = super.func_225503_b_(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, (float) damage);
+			return true;
+		}
+		return flag;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 }

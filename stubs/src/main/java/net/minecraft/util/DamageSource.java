@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -35,5 +36,15 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return "DamageSource[" + field_76373_n + "]";
+	}
+
+	/** A mob's melee hit. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	/** Magic from afar, such as a thrown harming potion: the potion hits, its thrower is the cause. */
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic", source, indirectEntity);
 	}
 }

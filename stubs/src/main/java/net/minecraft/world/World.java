@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -65,5 +66,23 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound);
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Tells the clients that see the entity about a change of its state; the stand-in has no clients. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** Particles are drawn by clients; the stand-in draws nothing. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** The light at a position less the amount; the stand-in has no light engine: all is open sky at noon (15). */
+	@Override
+	public int func_201669_a(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
 	}
 }

@@ -28,9 +28,15 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType"};
 	private static String modId;
 	private static Object mod;
 
@@ -100,9 +106,16 @@ public class StandInHost {
 				post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(scanData, registry, loader);
 			}
+			post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
+			// the biomes load, and each is handed to BiomeLoadingEvent's listeners on the game's bus
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.mobSpawnInfo));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.mobSpawnInfo = event.getSpawns().func_242577_b();
+			}
 			mod = instance;
 		} finally {
 			ForgeRegistryEntry.activeNamespace = "minecraft";

@@ -6,21 +6,20 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.Moon2Renderer;
 import net.mcreator.vortex_mod.itemgroup.VortexModMiscItemGroup;
 import net.mcreator.vortex_mod.procedures.MoonEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -41,17 +40,16 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -59,16 +57,18 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @VortexModModElements.ModElement.Tag
-public class MoonEntity extends VortexModModElements.ModElement {
+public class Moon2Entity extends VortexModModElements.ModElement {
 	public static EntityType entity = null;
-	public MoonEntity(VortexModModElements instance) {
+	public Moon2Entity(VortexModModElements instance) {
 		super(instance, 67);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Moon2Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("moon").setRegistryName("moon");
 		elements.entities.add(() -> entity);
@@ -76,33 +76,35 @@ public class MoonEntity extends VortexModModElements.ModElement {
 				.setRegistryName("moon"));
 	}
 
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vortex_mod:biomething").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+	}
+
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vortex_mod:biomething")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
-		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 								&& world.func_201669_a(pos, 0) > 8));
 	}
 
-	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelMoon(), 0.5f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("vortex_mod:textures/oonexture.png");
-				}
-			};
-		});
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.5);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -113,7 +115,7 @@ public class MoonEntity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 30;
 			func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -142,7 +144,7 @@ public class MoonEntity extends VortexModModElements.ModElement {
 
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					Vector3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
 				}
 
@@ -153,7 +155,7 @@ public class MoonEntity extends VortexModModElements.ModElement {
 					} else {
 						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						if (distanceSq < 32) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
 						}
 					}
@@ -163,12 +165,12 @@ public class MoonEntity extends VortexModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 4, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -196,7 +198,8 @@ public class MoonEntity extends VortexModModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public boolean func_225503_b_(float l, float d) {
+			return false;
 		}
 
 		@Override
@@ -213,9 +216,9 @@ public class MoonEntity extends VortexModModElements.ModElement {
 			super.func_70645_a(source);
 			source.func_76346_g();
 			Entity entity = this;
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -224,23 +227,6 @@ public class MoonEntity extends VortexModModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				MoonEntityDiesProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1.5);
 		}
 
 		@Override
@@ -282,9 +268,9 @@ public class MoonEntity extends VortexModModElements.ModElement {
 			this.func_189654_d(true);
 			{
 				Entity entity = this;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 1; ++l) {
 					double d0 = x + random.nextFloat();
@@ -297,36 +283,6 @@ public class MoonEntity extends VortexModModElements.ModElement {
 					field_70170_p.func_195594_a(ParticleTypes.field_197598_I, d0, d1, d2, d3, d4, d5);
 				}
 			}
-		}
-	}
-
-	public static class ModelMoon extends EntityModel<Entity> {
-		private final RendererModel Moon;
-		public ModelMoon() {
-			field_78090_t = 256;
-			field_78089_u = 256;
-			Moon = new RendererModel(this);
-			Moon.func_78793_a(0.0F, 24.0F, 0.0F);
-			Moon.field_78804_l.add(new ModelBox(Moon, 164, 164, 19.0F, -48.0F, 20.0F, 1, 48, 1, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 0, 0, 19.0F, -48.0F, 21.0F, -38, 48, 1, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 162, 0, -20.0F, -48.0F, 20.0F, 1, 48, 1, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 80, 89, -21.0F, -48.0F, -19.0F, 1, 48, 39, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 160, 160, -20.0F, -48.0F, -20.0F, 1, 48, 1, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 0, 0, -20.0F, -48.0F, -20.0F, 40, 48, 41, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 0, 89, 20.0F, -48.0F, -19.0F, 1, 48, 39, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 160, 89, 19.0F, -48.0F, -20.0F, 1, 48, 1, 0.0F, false));
-			Moon.field_78804_l.add(new ModelBox(Moon, 0, 0, 19.0F, -48.0F, -21.0F, -38, 48, 1, 0.0F, false));
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Moon.func_78785_a(f5);
-		}
-
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
 		}
 	}
 }

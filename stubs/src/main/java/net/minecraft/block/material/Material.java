@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151577_b = new Material("organic");
 	private final String name;
 
 	private Material(String name) {

@@ -4,4 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	/** The mobs that spawn in it, as the biome and the listeners of BiomeLoadingEvent set them. */
+	public MobSpawnInfo mobSpawnInfo = MobSpawnInfo.field_242551_b;
 }

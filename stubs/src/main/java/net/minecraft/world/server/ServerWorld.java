@@ -2,6 +2,8 @@
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
@@ -12,5 +14,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	/** How hard the game is at a position; the stand-in keeps no difficulty. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge: keeps the mob afloat in water; only what vortex_mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	/** The stand-in keeps no fluids around entities, so no mob is ever in water to swim. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
