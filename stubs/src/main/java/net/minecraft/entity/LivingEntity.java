@@ -7,12 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -20,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	protected boolean field_70729_aU;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -98,5 +103,53 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The held item broke (the client shows its pieces): nothing to keep here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Starts using the item held in the hand (eating, drawing a bow) for the item's use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** A tick of using the active item: when its time is up, the item is finished (food is eaten). */
+	protected void func_184608_ct() {
+		if (!func_184587_cr())
+			return;
+		if (--field_184628_bn <= 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+			func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, result);
+			field_184627_bm = ItemStack.field_190927_a;
+			field_184628_bn = 0;
+		}
+	}
+
+	/** Eats the food stack: its eating sound plays and one is used up (not by a player in creative mode). */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().func_219971_r()) {
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				stack.func_190918_g(1);
+		}
+		return stack;
 	}
 }

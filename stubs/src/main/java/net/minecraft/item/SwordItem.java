@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a sword, its attack damage and speed; only what vortex_mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -13,5 +19,18 @@ public class SwordItem extends TieredItem {
 
 	public float func_200894_d() {
 		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.func_177230_c().properties.hardness != 0.0F)
+			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
@@ -18,7 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
 
 	/** Every registry, in the order Forge posts their RegistryEvent.Register. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS, ENCHANTMENTS);
 }

@@ -38,4 +38,11 @@ public class PlayerInventory {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
+
+	/** The inventory's tick: each worn armor piece ticks on its wearer (Forge's onArmorTick). */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
 }
