@@ -25,6 +25,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean requiresTool;
 		public boolean notSolid;
 		public IPositionPredicate opaque = (bs, br, bp) -> true;
+		public float slipperiness = 0.6f;
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public IPositionPredicate needsPostProcessing = (bs, br, bp) -> false;
+		public IPositionPredicate emissiveRendering = (bs, br, bp) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -72,6 +77,32 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
 			this.opaque = opaque;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
+			this.needsPostProcessing = needsPostProcessing;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
+			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

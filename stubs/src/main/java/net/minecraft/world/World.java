@@ -11,7 +11,10 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -49,6 +52,18 @@ public class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		return true;
+	}
+
+	/** Breaks the block as a player does: air in its place and, if asked, its drops (its func_220076_a) as item entities there. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		if (dropBlock && !field_72995_K)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		return true;
 	}
 

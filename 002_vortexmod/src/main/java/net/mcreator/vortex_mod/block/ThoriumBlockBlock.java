@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,7 +32,7 @@ public class ThoriumBlockBlock extends VortexModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 1000f)
-					.func_200951_a(0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
 			setRegistryName("thoriumblock");
 		}
 

@@ -1,0 +1,48 @@
+package net.mcreator.vortex_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortexModModElements.ModElement.Tag
+public class WarStarStoneBlock extends VortexModModElements.ModElement {
+	@ObjectHolder("vortex_mod:warstarstone")
+	public static final Block block = null;
+	public WarStarStoneBlock(VortexModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(15f, 100f)
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
+			setRegistryName("warstarstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
