@@ -9,6 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vortex_mod.block.EndFireStoneDoorBlock;
+import net.mcreator.vortex_mod.block.EndFireStoneSlabBlock;
+import net.mcreator.vortex_mod.block.EndFireStoneStairsBlock;
+import net.mcreator.vortex_mod.block.EndFireWoodTrapdoorBlock;
+import net.mcreator.vortex_mod.block.PcieSlotBlock;
+import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexGrassBlock;
@@ -19,12 +25,25 @@ import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -71,5 +90,40 @@ class BlocksTest {
 		assertEquals(List.of("1 vortex_mod:vortexdirt"), breakBlock(VortexGrassBlock.block.func_176223_P()));
 		assertEquals(List.of("1 vortex_mod:vortexdirt"), breakBlock(VortexDirtBlock.block.func_176223_P()));
 		assertEquals(List.of("2 " + VortexIngotItem.block.getRegistryName()), breakBlock(VortexLightBlock.block.func_176223_P()));
+	}
+
+	@Test
+	void shapedBlocksKeepTheirStatesAndTheirRenderLayerIsSetOnClientSetup() {
+		BlockState slab = EndFireStoneSlabBlock.block.func_176223_P();
+		assertEquals(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
+		assertEquals(List.of("1 vortex_mod:end_fire_stone_slab"), breakBlock(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)));
+		assertEquals(List.of("2 vortex_mod:end_fire_stone_slab"), breakBlock(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
+
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		Block door = EndFireStoneDoorBlock.block;
+		world.func_180501_a(POS, door.func_176223_P(), 3);
+		door.func_180633_a(world, POS, door.func_176223_P(), new ServerPlayerEntity(world), new ItemStack(door));
+		BlockState upper = world.func_180495_p(POS.func_177984_a());
+		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(BlockStateProperties.field_208163_P));
+		assertEquals(List.of(), breakBlock(upper), "only the lower half drops the door");
+		assertEquals(List.of("1 vortex_mod:end_fire_stone_door"), breakBlock(world.func_180495_p(POS)));
+
+		BlockState stairs = EndFireStoneStairsBlock.block.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+				.func_206870_a(StairsBlock.field_176308_b, Half.TOP);
+		BlockState trapdoor = EndFireWoodTrapdoorBlock.block.func_176223_P().func_206870_a(TrapDoorBlock.field_176283_b, true);
+		for (BlockState state : List.of(stairs, trapdoor)) {
+			world.func_180501_a(POS, state, 3);
+			assertSame(state, world.func_180495_p(POS));
+		}
+		assertEquals(List.of(Direction.EAST, Half.TOP, true), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
+				stairs.func_177229_b(StairsBlock.field_176308_b), trapdoor.func_177229_b(TrapDoorBlock.field_176283_b)));
+
+		BlockState slot = PcieSlotBlock.block.func_196258_a(new BlockItemUseContext(Direction.SOUTH));
+		assertEquals(Direction.NORTH, slot.func_177229_b(PcieSlotBlock.CustomBlock.FACING));
+		assertEquals(Direction.EAST, slot.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(PcieSlotBlock.CustomBlock.FACING));
+		assertEquals(Direction.SOUTH, PcieSlotBlock.block.func_185471_a(slot, Mirror.LEFT_RIGHT).func_177229_b(PcieSlotBlock.CustomBlock.FACING));
+
+		assertEquals("cutout", RenderTypeLookup.LAYERS.get(PcieSlotBlock.block).toString());
+		assertEquals("cutout", RenderTypeLookup.LAYERS.get(ProcessingBoardBlock.block).toString());
 	}
 }

@@ -2,7 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
@@ -10,7 +11,11 @@ public class RenderType {
 	}
 
 	public static RenderType func_228643_e_() {
-		return CUTOUT_MIPPED;
+		return CUTOUT;
+	}
+
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
 	}
 
 	@Override

@@ -26,6 +26,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
