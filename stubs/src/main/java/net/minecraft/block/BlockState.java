@@ -5,8 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -51,5 +53,24 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
+	}
+
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	/** Forge: the tool the block asks for, or null. */
+	public ToolType getHarvestTool() {
+		return block.properties.harvestTool;
+	}
+
+	/** Forge: the tool level the block asks for (-1: any). */
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
+	/** Forge: whether a tool of the type is the one the block asks for. */
+	public boolean isToolEffective(ToolType tool) {
+		return tool == getHarvestTool();
 	}
 }
