@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private float health;
 	protected boolean field_70729_aU;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -80,9 +82,15 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** Adds the effect; a new effect (or one replacing the same effect) is applied to the entity: its start runs. */
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
+		effect.func_188419_a().func_111185_a(this, func_233645_dx_(), effect.func_76458_c());
 		return true;
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
 	}
 
 	public boolean func_70644_a(Effect potion) {
