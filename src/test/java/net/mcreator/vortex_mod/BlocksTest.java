@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vortex_mod.block.EndFireGlassBlock;
+import net.mcreator.vortex_mod.block.EndFireGlassPaneBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneDoorBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneSlabBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneStairsBlock;
@@ -16,6 +18,8 @@ import net.mcreator.vortex_mod.block.EndFireWoodTrapdoorBlock;
 import net.mcreator.vortex_mod.block.PcieSlotBlock;
 import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
+import net.mcreator.vortex_mod.block.VortexGlassBlock;
+import net.mcreator.vortex_mod.block.VortexGlassPaneBlock;
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexGrassBlock;
 import net.mcreator.vortex_mod.block.VortexLightBlock;
@@ -25,6 +29,7 @@ import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.TrapDoorBlock;
@@ -90,6 +95,7 @@ class BlocksTest {
 		assertEquals(List.of("1 vortex_mod:vortexdirt"), breakBlock(VortexGrassBlock.block.func_176223_P()));
 		assertEquals(List.of("1 vortex_mod:vortexdirt"), breakBlock(VortexDirtBlock.block.func_176223_P()));
 		assertEquals(List.of("2 " + VortexIngotItem.block.getRegistryName()), breakBlock(VortexLightBlock.block.func_176223_P()));
+		assertEquals(List.of("3 vortex_mod:vortexstick"), breakBlock(VortexGlassPaneBlock.block.func_176223_P()));
 	}
 
 	@Test
@@ -111,12 +117,14 @@ class BlocksTest {
 		BlockState stairs = EndFireStoneStairsBlock.block.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
 				.func_206870_a(StairsBlock.field_176308_b, Half.TOP);
 		BlockState trapdoor = EndFireWoodTrapdoorBlock.block.func_176223_P().func_206870_a(TrapDoorBlock.field_176283_b, true);
-		for (BlockState state : List.of(stairs, trapdoor)) {
+		BlockState pane = VortexGlassPaneBlock.block.func_176223_P().func_206870_a(PaneBlock.field_196409_a, true);
+		for (BlockState state : List.of(stairs, trapdoor, pane)) {
 			world.func_180501_a(POS, state, 3);
 			assertSame(state, world.func_180495_p(POS));
 		}
-		assertEquals(List.of(Direction.EAST, Half.TOP, true), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
-				stairs.func_177229_b(StairsBlock.field_176308_b), trapdoor.func_177229_b(TrapDoorBlock.field_176283_b)));
+		assertEquals(List.of(Direction.EAST, Half.TOP, true, true, false), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
+				stairs.func_177229_b(StairsBlock.field_176308_b), trapdoor.func_177229_b(TrapDoorBlock.field_176283_b),
+				pane.func_177229_b(PaneBlock.field_196409_a), pane.func_177229_b(PaneBlock.field_196411_b)));
 
 		BlockState slot = PcieSlotBlock.block.func_196258_a(new BlockItemUseContext(Direction.SOUTH));
 		assertEquals(Direction.NORTH, slot.func_177229_b(PcieSlotBlock.CustomBlock.FACING));
@@ -125,5 +133,7 @@ class BlocksTest {
 
 		assertEquals("cutout", RenderTypeLookup.LAYERS.get(PcieSlotBlock.block).toString());
 		assertEquals("cutout", RenderTypeLookup.LAYERS.get(ProcessingBoardBlock.block).toString());
+		for (Block glass : List.of(EndFireGlassBlock.block, EndFireGlassPaneBlock.block, VortexGlassBlock.block, VortexGlassPaneBlock.block))
+			assertEquals("translucent", RenderTypeLookup.LAYERS.get(glass).toString());
 	}
 }
