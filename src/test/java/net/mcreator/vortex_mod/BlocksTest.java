@@ -1,20 +1,26 @@
 package net.mcreator.vortex_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vortex_mod.block.CorruptedBlockBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassPaneBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneDoorBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneSlabBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneStairsBlock;
 import net.mcreator.vortex_mod.block.EndFireWoodTrapdoorBlock;
+import net.mcreator.vortex_mod.block.NiniteDirtBlock;
+import net.mcreator.vortex_mod.block.NiniteRockBlock;
 import net.mcreator.vortex_mod.block.PcieSlotBlock;
 import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
@@ -29,6 +35,7 @@ import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
@@ -40,6 +47,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
@@ -69,7 +79,7 @@ class BlocksTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		world.func_180501_a(POS, state, 3);
 		world.func_175655_b(POS, true);
-		assertSame(net.minecraft.block.Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		List<String> drops = new ArrayList<>();
 		for (Entity e : world.entities)
 			drops.add(((ItemEntity) e).func_92059_d().toString());
@@ -135,5 +145,54 @@ class BlocksTest {
 		assertEquals("cutout", RenderTypeLookup.LAYERS.get(ProcessingBoardBlock.block).toString());
 		for (Block glass : List.of(EndFireGlassBlock.block, EndFireGlassPaneBlock.block, VortexGlassBlock.block, VortexGlassPaneBlock.block))
 			assertEquals("translucent", RenderTypeLookup.LAYERS.get(glass).toString());
+	}
+
+	@Test
+	void niniteRockTicksIntoNiniteDirtWhenTheBlockAboveIsOneItsProcedureNamesAndItsDirtSpreadsIntoVortexGrass() {
+		Block rock = NiniteRockBlock.block;
+		assertTrue(rock.properties.ticksRandomly);
+		for (Block above : List.of(Blocks.field_150350_a, Blocks.field_196606_bd, Blocks.field_196800_gd, Blocks.field_196605_bc, Blocks.field_196554_aH,
+				Blocks.field_150349_c)) {
+			ServerWorld world = new ServerWorld(World.field_234918_g_);
+			world.func_180501_a(POS, rock.func_176223_P(), 3);
+			world.func_180501_a(POS.func_177984_a(), above.func_176223_P(), 3);
+			rock.func_225542_b_(rock.func_176223_P(), world, POS, new Random());
+			assertSame(NiniteDirtBlock.block, world.func_180495_p(POS).func_177230_c(), "under " + above.getRegistryName());
+		}
+		// under vortex stone: one time in three the rock turns to dirt; else each neighbouring vortex grass turns to dirt one time in two
+		BlockPos grass = new BlockPos(4, 64, 5), stone = new BlockPos(2, 64, 5);
+		int rockTurned = 0, grassTurned = 0;
+		for (int i = 0; i < 300; i++) {
+			ServerWorld world = new ServerWorld(World.field_234918_g_);
+			world.func_180501_a(POS, rock.func_176223_P(), 3);
+			world.func_180501_a(POS.func_177984_a(), VortexStoneBlock.block.func_176223_P(), 3);
+			world.func_180501_a(grass, VortexGrassBlock.block.func_176223_P(), 3);
+			world.func_180501_a(stone, VortexStoneBlock.block.func_176223_P(), 3);
+			rock.func_225542_b_(rock.func_176223_P(), world, POS, new Random());
+			boolean r = world.func_180495_p(POS).func_177230_c() == NiniteDirtBlock.block, g = world.func_180495_p(grass).func_177230_c() == NiniteDirtBlock.block;
+			assertFalse(r && g, "the rock turns or the grass may turn, not both in one tick");
+			assertSame(VortexStoneBlock.block, world.func_180495_p(stone).func_177230_c());
+			assertSame(VortexStoneBlock.block, world.func_180495_p(POS.func_177984_a()).func_177230_c());
+			rockTurned += r ? 1 : 0;
+			grassTurned += g ? 1 : 0;
+		}
+		assertTrue(rockTurned > 55 && rockTurned < 150, "rock turned " + rockTurned + " times of 300");
+		assertTrue(grassTurned > 55 && grassTurned < 150, "grass turned " + grassTurned + " times of 300");
+	}
+
+	@Test
+	void corruptedBlockGivesALivingEntityWalkingOnItTheFiveEffectsOfItsProcedureAndNothingToAnotherEntity() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		world.func_180501_a(POS, CorruptedBlockBlock.block.func_176223_P(), 3);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		CorruptedBlockBlock.block.func_176199_a(world, POS, player);
+		for (Effect effect : List.of(Effects.field_82731_v, Effects.field_76436_u, Effects.field_76421_d, Effects.field_76440_q, Effects.field_76439_r)) {
+			EffectInstance e = player.func_70660_b(effect);
+			assertEquals(List.of(120, 6), List.of(e.func_76459_b(), e.func_76458_c()), effect.getRegistryName().toString());
+		}
+		ItemEntity item = new ItemEntity(world, 3, 65, 5, new ItemStack(VortexStoneBlock.block));
+		CorruptedBlockBlock.block.func_176199_a(world, POS, item);
+		assertTrue(item.func_70089_S());
+		assertEquals(List.of(), world.entities);
 	}
 }

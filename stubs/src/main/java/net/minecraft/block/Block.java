@@ -3,9 +3,11 @@ package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -18,6 +20,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	public final AbstractBlock.Properties properties;
@@ -68,6 +71,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Called by the game once a placer has put this block down. */
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	/** The game's random tick of a block that ticks randomly (its properties' func_200944_c). */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** Called by the world when a neighbouring block or the redstone power reaching this block changes. */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** Called by the game while an entity walks on top of this block. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	/** The drops of a plain block: none, as there are no loot tables here. */

@@ -32,6 +32,7 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final Map<BlockPos, Integer> redstonePower = new HashMap<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -65,6 +66,18 @@ public class World implements IWorld {
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		return true;
+	}
+
+	/** The redstone power that reaches the position from its neighbours. */
+	public int func_175687_A(BlockPos pos) {
+		return redstonePower.getOrDefault(pos, 0);
+	}
+
+	/** A neighbour starts (power > 0) or stops (0) powering the position: the world keeps it and tells the block there, as the game does. */
+	public void powerFromNeighbour(BlockPos pos, int power) {
+		redstonePower.put(pos, power);
+		BlockState state = func_180495_p(pos);
+		state.func_177230_c().func_220069_a(state, this, pos, state.func_177230_c(), pos, false);
 	}
 
 	public boolean func_217376_c(Entity entity) {
