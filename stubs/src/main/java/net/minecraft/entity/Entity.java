@@ -5,7 +5,9 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -62,5 +64,52 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** Where the entity looks: its yaw and pitch, in degrees. */
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		motion = new Vector3d(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The packet that spawns this entity on clients; the stand-in has no clients, so it carries nothing. */
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
+	}
+
+	/** One game tick; the stand-in moves nothing, so a tick is the entity's base tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
 	}
 }

@@ -99,4 +99,75 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** One game tick: the item in use is used for this tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_184608_ct();
+	}
+
+	/** Starts using the item held in the hand (drawing a bow), for as long as the item's use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || activeHand != null)
+			return;
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (duration <= 0)
+			return;
+		activeItemStack = stack;
+		activeItemStackUseCount = duration;
+		activeHand = hand;
+	}
+
+	/** The item in use is used for one more tick (no item of the mod lasts its whole use, so its end is not kept). */
+	protected void func_184608_ct() {
+		if (activeHand == null)
+			return;
+		if (func_184586_b(activeHand) != activeItemStack) {
+			func_184602_cy();
+			return;
+		}
+		if (activeItemStackUseCount > 0)
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		--activeItemStackUseCount;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Stops using the item (lets the bow go): the item is told how much of its use was left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+		activeHand = null;
+	}
+
+	/** Shows the item in the hand breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
 }

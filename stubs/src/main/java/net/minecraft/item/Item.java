@@ -3,14 +3,22 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as BlockItems are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -58,5 +66,32 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = 1;
 			return this;
 		}
+	}
+
+	/** Right click with the item: a plain item does nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks the item's use lasts: a plain item is not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Whether the item shines as if enchanted; the stand-in keeps no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** The user lets go of the item before its use ended, with timeLeft ticks of it left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Each tick of the item's use. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -11,6 +12,11 @@ public class DamageSource {
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
+
+	/** Damage by an arrow, shot by the indirect entity. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirect) {
+		return new DamageSource("arrow", arrow, indirect);
+	}
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);

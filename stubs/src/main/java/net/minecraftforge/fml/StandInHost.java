@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents"};
 	private static String modId;
 	private static Object mod;
 

@@ -32,4 +32,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
 }

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface of the marked class that is client-only. */
+	Class<?> _interface() default Object.class;
 }
