@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,7 +65,7 @@ class RangedTest {
 	}
 
 	private static SoundEvent sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		return Objects.requireNonNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name)), name);
 	}
 
 	@Test
