@@ -56,4 +56,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
 	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
 }
