@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -9,6 +10,10 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The player's own inventory container, open when no other is. */
+	public final Container field_71069_bz = new Container(null, 0) {
+	};
+	public Container field_71070_bA = field_71069_bz;
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -31,5 +36,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** Closes the open container: the player's own is open again. */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 }
