@@ -5,6 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -14,6 +15,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final Container field_71069_bz = new Container(null, 0) {
 	};
 	public Container field_71070_bA = field_71069_bz;
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -41,5 +43,32 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Closes the open container: the player's own is open again. */
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;
+	}
+
+	/** The player's tick: the item in use counts down, then the inventory ticks (each worn armor piece's onArmorTick). */
+	public void func_70071_h_() {
+		func_184608_ct();
+		field_71071_by.func_70429_k();
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may eat: when hungry, or always for food that says so. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Eating fills the player's hunger and saturation with the food's values. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }
