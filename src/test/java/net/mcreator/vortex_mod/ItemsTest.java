@@ -193,6 +193,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void premiumEnergyUpgraderTradesOneThoriumEnergyForTenCompressed() {
+		ItemStack upgrader = hold("premium_energy_upgrader");
+		upgrader.func_77957_a(world, player, Hand.MAIN_HAND);
+		assertEquals(upgrader, player.field_71071_by.field_70462_a.get(0));
+		assertTrue(player.field_71071_by.field_70462_a.subList(1, 36).stream().allMatch(ItemStack::func_190926_b), "none held: nothing changes");
+
+		ItemStack energy = new ItemStack(item("thoriumenergy"), 2);
+		player.field_71071_by.field_70462_a.set(5, energy);
+		upgrader.func_77957_a(world, player, Hand.MAIN_HAND);
+		assertEquals(1, energy.func_190916_E());
+		ItemStack compressed = player.field_71071_by.field_70462_a.get(1);
+		assertSame(item("compressedthoriumenergy"), compressed.func_77973_b());
+		assertEquals(10, compressed.func_190916_E());
+	}
+
+	@Test
 	void aProcedureGivenNoEntityLogsItsWarningAndChangesNothing() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();

@@ -4,6 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.IInventory;
 
 import net.minecraft.item.ItemStack;
 
@@ -44,5 +47,24 @@ public class PlayerInventory {
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	/** Takes up to count items matching the predicate out of the inventory, then out of the crafting grid; gives how many it took. */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
+		int taken = 0;
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack stack : list)
+				taken += take(stack, predicate, count - taken);
+		for (int i = 0; i < craftingInventory.func_70302_i_(); i++)
+			taken += take(craftingInventory.func_70301_a(i), predicate, count - taken);
+		return taken;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> predicate, int count) {
+		if (stack.func_190926_b() || !predicate.test(stack) || count <= 0)
+			return 0;
+		int n = Math.min(count, stack.func_190916_E());
+		stack.func_190918_g(n);
+		return n;
 	}
 }

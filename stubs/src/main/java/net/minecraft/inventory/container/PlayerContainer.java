@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge: the player's own inventory container, with its 2x2 crafting grid; only what vortex_mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer extends Container {
+	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public PlayerContainer() {
+		super(null, 0);
+	}
+
+	public CraftingInventory func_234641_j_() {
+		return craftMatrix;
+	}
+}
