@@ -24,6 +24,7 @@ import net.mcreator.vortex_mod.block.NiniteRockBlock;
 import net.mcreator.vortex_mod.block.PcieSlotBlock;
 import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
+import net.mcreator.vortex_mod.block.ThoriumTNTBlock;
 import net.mcreator.vortex_mod.block.VortexGlassBlock;
 import net.mcreator.vortex_mod.block.VortexGlassPaneBlock;
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
@@ -45,6 +46,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
@@ -60,6 +62,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -194,5 +197,22 @@ class BlocksTest {
 		CorruptedBlockBlock.block.func_176199_a(world, POS, item);
 		assertTrue(item.func_70089_S());
 		assertEquals(List.of(), world.entities);
+	}
+
+	@Test
+	void thoriumTntUnderRedstonePowerRunsItsProcedureWhoseFortyOneExplosionsTheWorldRecordsAndWithoutPowerNothing() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		world.func_180501_a(POS, ThoriumTNTBlock.block.func_176223_P(), 3);
+		world.powerFromNeighbour(POS, 0);
+		assertEquals(List.of(), world.explosions);
+		world.powerFromNeighbour(POS, 15);
+		assertEquals(41, world.explosions.size());
+		Explosion first = world.explosions.get(0), last = world.explosions.get(40);
+		assertEquals(List.of(3.0, 64.0, 5.0, 30f), List.of(first.x, first.y, first.z, first.size));
+		assertEquals(List.of(-77.0, 64.0, 77.0, 25f), List.of(last.x, last.y, last.z, last.size));
+		assertTrue(world.explosions.stream().allMatch(e -> e.mode == Explosion.Mode.BREAK && e.exploder == null));
+		assertEquals(40, world.entities.size());
+		assertTrue(world.entities.stream().allMatch(e -> e instanceof LightningBoltEntity && !((LightningBoltEntity) e).effectOnly));
+		assertEquals(List.of(11.5, 64.0, 5.5), List.of(world.entities.get(0).func_226277_ct_(), world.entities.get(0).func_226278_cu_(), world.entities.get(0).func_226281_cx_()));
 	}
 }

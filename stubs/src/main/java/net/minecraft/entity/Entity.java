@@ -44,6 +44,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
 	public void func_70106_y() {
 		removed = true;
 	}

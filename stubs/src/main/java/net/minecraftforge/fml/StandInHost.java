@@ -43,7 +43,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents",
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects",
+			"net.minecraft.util.SoundEvents",
 			"net.minecraft.enchantment.Enchantments"};
 	private static String modId;
 	private static Object mod;
