@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
-			Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
+			Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0f, 0.0f));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -24,6 +24,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
+		return type;
 	}
 
 	/** Makes a new entity of this type in the world (not yet added to it). */
@@ -97,11 +103,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(factory, classification, immuneToFire, width, height);
 		}
-	}
-
-	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
-		EntityType<T> type = builder.func_206830_a(name);
-		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
-		return type;
 	}
 }
