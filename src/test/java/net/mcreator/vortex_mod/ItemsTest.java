@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexOreBlock;
+import net.mcreator.vortex_mod.item.AntimattereItem;
 import net.mcreator.vortex_mod.item.EndFireLavaArmorItem;
 import net.mcreator.vortex_mod.item.EndFireLavaIngotItem;
 import net.mcreator.vortex_mod.item.IradalusItem;
@@ -130,6 +131,10 @@ class ItemsTest {
 		assertEquals(30, legs.func_200881_e());
 		assertEquals(15, helmet.func_77619_b());
 		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(EndFireLavaIngotItem.block)));
+		ArmorItem antimattere = (ArmorItem) AntimattereItem.body;
+		assertEquals(16 * 999, antimattere.func_77612_l());
+		assertEquals(35, antimattere.func_200881_e());
+		assertEquals(22, antimattere.func_77619_b());
 		for (String name : new String[]{"end_fire_lava_armor_", "darkendfirelava_", "diamond_infused_end_fire_", "gold_infused_end_fire_",
 				"iron_infused_end_fire_", "vortex_", "goldinfusedvortex_", "ironinfusedvortex_", "diamondinfusedvortex_"}) {
 			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item(name + "helmet")));
