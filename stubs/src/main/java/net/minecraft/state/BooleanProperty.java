@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge: a true/false block state property (a vine's side); only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: a true/false property of a block state; only what vortex_mod calls.
 package net.minecraft.state;
 
-public class BooleanProperty {
-	public final String name;
+import java.util.List;
 
-	private BooleanProperty(String name) {
-		this.name = name;
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(true, false));
 	}
 
 	public static BooleanProperty func_177716_a(String name) {

@@ -1,38 +1,35 @@
-// Stand-in for Minecraft 1.16.5 / Forge: the horizontal directions; only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: the six directions; only what vortex_mod calls.
 package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
 public enum Direction {
-	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
-
-	private final int x, z;
-
-	Direction(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public Direction func_176734_d() {
 		switch (this) {
-			case NORTH:
+			case DOWN :
+				return UP;
+			case UP :
+				return DOWN;
+			case NORTH :
 				return SOUTH;
-			case SOUTH:
+			case SOUTH :
 				return NORTH;
-			case WEST:
+			case WEST :
 				return EAST;
-			default:
+			default :
 				return WEST;
 		}
 	}
 
 	public int func_82601_c() {
-		return x;
+		return this == WEST ? -1 : this == EAST ? 1 : 0;
 	}
 
 	public int func_82599_e() {
-		return z;
+		return this == NORTH ? -1 : this == SOUTH ? 1 : 0;
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -26,6 +26,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

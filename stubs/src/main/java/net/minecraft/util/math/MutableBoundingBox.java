@@ -2,15 +2,15 @@
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {
-	public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;
+	public int minX, minY, minZ, maxX, maxY, maxZ;
 
 	public MutableBoundingBox(BlockPos a, BlockPos b) {
-		this.field_78897_a = Math.min(a.func_177958_n(), b.func_177958_n());
-		this.field_78895_b = Math.min(a.func_177956_o(), b.func_177956_o());
-		this.field_78896_c = Math.min(a.func_177952_p(), b.func_177952_p());
-		this.field_78893_d = Math.max(a.func_177958_n(), b.func_177958_n());
-		this.field_78894_e = Math.max(a.func_177956_o(), b.func_177956_o());
-		this.field_78892_f = Math.max(a.func_177952_p(), b.func_177952_p());
+		this.minX = Math.min(a.func_177958_n(), b.func_177958_n());
+		this.minY = Math.min(a.func_177956_o(), b.func_177956_o());
+		this.minZ = Math.min(a.func_177952_p(), b.func_177952_p());
+		this.maxX = Math.max(a.func_177958_n(), b.func_177958_n());
+		this.maxY = Math.max(a.func_177956_o(), b.func_177956_o());
+		this.maxZ = Math.max(a.func_177952_p(), b.func_177952_p());
 	}
 
 	private MutableBoundingBox() {
@@ -19,17 +19,17 @@ public class MutableBoundingBox {
 	/** An empty box, which the first position expanded into fills. */
 	public static MutableBoundingBox func_78887_a() {
 		MutableBoundingBox box = new MutableBoundingBox();
-		box.field_78897_a = box.field_78895_b = box.field_78896_c = Integer.MAX_VALUE;
-		box.field_78893_d = box.field_78894_e = box.field_78892_f = Integer.MIN_VALUE;
+		box.minX = box.minY = box.minZ = Integer.MAX_VALUE;
+		box.maxX = box.maxY = box.maxZ = Integer.MIN_VALUE;
 		return box;
 	}
 
 	public void func_78888_b(MutableBoundingBox other) {
-		this.field_78897_a = Math.min(this.field_78897_a, other.field_78897_a);
-		this.field_78895_b = Math.min(this.field_78895_b, other.field_78895_b);
-		this.field_78896_c = Math.min(this.field_78896_c, other.field_78896_c);
-		this.field_78893_d = Math.max(this.field_78893_d, other.field_78893_d);
-		this.field_78894_e = Math.max(this.field_78894_e, other.field_78894_e);
-		this.field_78892_f = Math.max(this.field_78892_f, other.field_78892_f);
+		this.minX = Math.min(this.minX, other.minX);
+		this.minY = Math.min(this.minY, other.minY);
+		this.minZ = Math.min(this.minZ, other.minZ);
+		this.maxX = Math.max(this.maxX, other.maxX);
+		this.maxY = Math.max(this.maxY, other.maxY);
+		this.maxZ = Math.max(this.maxZ, other.maxZ);
 	}
 }

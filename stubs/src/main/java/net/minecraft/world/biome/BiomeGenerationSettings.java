@@ -28,37 +28,37 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected Supplier<ConfiguredSurfaceBuilder<?>> field_242504_a;
-		protected final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> field_242505_b = new EnumMap<>(GenerationStage.Carving.class);
-		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
+		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		protected final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.field_242504_a = () -> surfaceBuilder;
+			this.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			while (field_242506_c.size() <= stage.ordinal())
-				field_242506_c.add(new ArrayList<>());
-			field_242506_c.get(stage.ordinal()).add(() -> feature);
+			while (features.size() <= stage.ordinal())
+				features.add(new ArrayList<>());
+			features.get(stage.ordinal()).add(() -> feature);
 			return this;
 		}
 
 		public Builder func_242512_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
-			field_242505_b.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> carver);
+			carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> carver);
 			return this;
 		}
 
 		/** Builds the settings; as in the game, a surface builder must have been given. */
 		public BiomeGenerationSettings func_242508_a() {
-			if (field_242504_a == null)
+			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
-			field_242505_b.forEach((s, list) -> carvers.put(s, Collections.unmodifiableList(new ArrayList<>(list))));
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-			for (List<Supplier<ConfiguredFeature<?, ?>>> list : field_242506_c)
-				features.add(Collections.unmodifiableList(new ArrayList<>(list)));
-			return new BiomeGenerationSettings(field_242504_a, carvers, features);
+			Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carverCopy = new EnumMap<>(GenerationStage.Carving.class);
+			carvers.forEach((s, list) -> carverCopy.put(s, Collections.unmodifiableList(new ArrayList<>(list))));
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> featureCopy = new ArrayList<>();
+			for (List<Supplier<ConfiguredFeature<?, ?>>> list : features)
+				featureCopy.add(Collections.unmodifiableList(new ArrayList<>(list)));
+			return new BiomeGenerationSettings(surfaceBuilder, carverCopy, featureCopy);
 		}
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.world.gen.treedecorator;
 /** The mod's cocoa-like decorators each place their own block, in their own func_225576_a_. */
 public abstract class CocoaTreeDecorator extends TreeDecorator {
 	/** The chance that a tree gets any. */
-	public final float field_227417_b_;
+	public final float probability;
 
 	public CocoaTreeDecorator(float probability) {
-		this.field_227417_b_ = probability;
+		this.probability = probability;
 	}
 }
