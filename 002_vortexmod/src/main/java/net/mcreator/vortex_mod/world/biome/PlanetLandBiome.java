@@ -3,75 +3,59 @@ package net.mcreator.vortex_mod.world.biome;
 import net.mcreator.vortex_mod.VortexModModElements;
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexStoneBlock;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.GrassFeatureConfig;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VortexModModElements.ModElement.Tag
 public class PlanetLandBiome extends VortexModModElements.ModElement {
-	@ObjectHolder("vortex_mod:planetland")
-	public static final CustomBiome biome = null;
+	public static Biome biome;
 
 	public PlanetLandBiome(VortexModModElements instance) {
 		super(instance, 328);
-	}
-
-	@Override
-	public void initElements() {
-		elements.biomes.add(() -> new PlanetLandBiome.CustomBiome());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
 
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
-			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
-					.func_205419_a(Biome.Category.NONE).func_205412_a(-16777216).func_205413_b(-16777216)
-					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(VortexStoneBlock.block.func_176223_P(),
-							VortexDirtBlock.block.func_176223_P(), VortexDirtBlock.block.func_176223_P())));
-			setRegistryName("planetland");
-			DefaultBiomeFeatures.func_222300_a(this);
-			DefaultBiomeFeatures.func_222295_c(this);
-			DefaultBiomeFeatures.func_222335_f(this);
-			DefaultBiomeFeatures.func_222288_h(this);
-			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
-					Placement.field_215017_c, new FrequencyConfig(4)));
-			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()),
-							Placement.field_215018_d, new FrequencyConfig(4)));
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_180627_b(BlockPos pos) {
-			return -16777216;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_180625_c(BlockPos pos) {
-			return -16777216;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_76731_a(float currentTemperature) {
-			return -16777216;
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216).func_235248_c_(-16777216)
+						.func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(VortexStoneBlock.block.func_176223_P(),
+								VortexDirtBlock.block.func_176223_P(), VortexDirtBlock.block.func_176223_P())));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
+						.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("vortex_mod:planetland"));
+			}
 		}
 	}
 }

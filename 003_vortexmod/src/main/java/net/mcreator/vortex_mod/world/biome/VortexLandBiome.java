@@ -77,9 +77,9 @@ public class VortexLandBiome extends VortexModModElements.ModElement {
 								new StraightTrunkPlacer((int) 6, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
-										.func_236701_a_((int) 0).func_225568_b_()))
+										.func_236701_a_((int) 0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, (float) 0.1, (int) 1)));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, (float) 0.1, (int) 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
