@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private float health;
 	protected boolean field_70729_aU;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -80,9 +82,15 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** Adds the effect; a new effect (or one replacing the same effect) is applied to the entity: its start runs. */
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
+		effect.func_188419_a().func_111185_a(this, func_233645_dx_(), effect.func_76458_c());
 		return true;
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
 	}
 
 	public boolean func_70644_a(Effect potion) {
@@ -135,6 +143,10 @@ public abstract class LivingEntity extends Entity {
 	protected void func_184608_ct() {
 		if (!func_184587_cr())
 			return;
+		if (field_184628_bn > 0)
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
+		if (!func_184587_cr())
+			return; // the item's tick stopped its use
 		if (--field_184628_bn <= 0 && !field_70170_p.field_72995_K) {
 			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
 			func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, result);
@@ -151,5 +163,36 @@ public abstract class LivingEntity extends Entity {
 				stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	/** Stops using the item (lets the bow go): the item is told how many ticks of its use were left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+		activeHand = null;
+	}
+
+	/** Shows the item in the hand breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	private int arrowCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -33,6 +34,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -190,5 +192,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			toolClasses.put(type, level);
 			return this;
 		}
+	}
+
+	/** Whether the item shines as if enchanted: when its stack is. */
+	public boolean func_77636_d(ItemStack stack) {
+		return !stack.enchantments.isEmpty();
+	}
+
+	/** The user lets go of the item before its use ended, with timeLeft ticks of it left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Each tick of the item's use. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 }

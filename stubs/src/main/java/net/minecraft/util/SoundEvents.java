@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
@@ -24,12 +25,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry(ContainerType.class);
 	public static final IForgeRegistry<SurfaceBuilder<?>> SURFACE_BUILDERS = new IForgeRegistry(SurfaceBuilder.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry(Feature.class);
 	public static final IForgeRegistry<Placement<?>> DECORATORS = new IForgeRegistry(Placement.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry(TreeDecoratorType.class);
 
 	/** Every registry, in the order Forge posts their RegistryEvent.Register. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, SURFACE_BUILDERS, FEATURES,
-			DECORATORS, TREE_DECORATOR_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, CONTAINERS,
+			SURFACE_BUILDERS, FEATURES, DECORATORS, TREE_DECORATOR_TYPES);
 }

@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -10,6 +12,9 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The player's own inventory container, open when no other is. */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
@@ -35,6 +40,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	/** Closes the open container: the player's own is open again. */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
+	}
+
 	/** The player's tick: the item in use counts down, then the inventory ticks (each worn armor piece's onArmorTick). */
 	public void func_70071_h_() {
 		func_184608_ct();
@@ -55,5 +65,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }
