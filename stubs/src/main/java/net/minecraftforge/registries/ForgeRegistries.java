@@ -11,6 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ForgeRegistries {
@@ -22,7 +26,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry(ContainerType.class);
+	public static final IForgeRegistry<SurfaceBuilder<?>> SURFACE_BUILDERS = new IForgeRegistry(SurfaceBuilder.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry(Feature.class);
+	public static final IForgeRegistry<Placement<?>> DECORATORS = new IForgeRegistry(Placement.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry(TreeDecoratorType.class);
 
 	/** Every registry, in the order Forge posts their RegistryEvent.Register. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, CONTAINERS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, CONTAINERS,
+			SURFACE_BUILDERS, FEATURES, DECORATORS, TREE_DECORATOR_TYPES);
 }
