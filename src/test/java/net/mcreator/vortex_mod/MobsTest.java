@@ -42,9 +42,6 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -154,17 +151,16 @@ class MobsTest {
 		List<String> planetland = spawnsOn("vortex_mod:planetland", EntityClassification.MONSTER);
 		assertTrue(planetland.contains("vortex_mod:planet 1"), planetland.toString());
 		assertEquals(List.of("vortex_mod:moon 1"), spawnsOn("vortex_mod:biomething", EntityClassification.CREATURE));
-		assertEquals(List.of(), spawnsOn("vortex_mod:nowhere", EntityClassification.MONSTER));
+		assertTrue(spawnsOn("vortex_mod:vortexland", EntityClassification.MONSTER).stream().noneMatch(n -> n.startsWith("vortex_mod:planet ")));
 		for (Object[] m : MOBS)
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type((String) m[0])));
 	}
 
+	/** The spawns of a biome as the host loaded it, through BiomeLoadingEvent. */
 	private static List<String> spawnsOn(String biome, EntityClassification classification) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnInfoBuilder(MobSpawnInfo.field_242551_b));
-		MinecraftForge.EVENT_BUS.post(event);
 		List<String> names = new ArrayList<>();
-		for (MobSpawnInfo.Spawners s : event.getSpawns().getSpawner(classification))
-			names.add(s.field_242588_c.getRegistryName() + " " + s.field_76292_a);
+		for (MobSpawnInfo.Spawners s : StandInHost.BIOME_SPAWNS.get(new ResourceLocation(biome)).spawners.getOrDefault(classification, List.of()))
+			names.add(s.type.getRegistryName() + " " + s.weight);
 		return names;
 	}
 

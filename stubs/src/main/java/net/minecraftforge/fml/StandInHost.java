@@ -16,7 +16,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -31,6 +33,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -51,7 +54,10 @@ public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects",
 			"net.minecraft.util.SoundEvents",
-			"net.minecraft.enchantment.Enchantments"};
+			"net.minecraft.enchantment.Enchantments", "net.minecraft.world.gen.surfacebuilders.SurfaceBuilder", "net.minecraft.world.gen.feature.Feature",
+			"net.minecraft.world.gen.placement.Placement"};
+	/** The world's biomes as loaded: each registered biome's mob spawns after BiomeLoadingEvent's listeners changed them. */
+	public static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new HashMap<>();
 	private static String modId;
 	private static Object mod;
 
@@ -112,11 +118,11 @@ public class StandInHost {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
-			// the biomes load, and each is handed to BiomeLoadingEvent's listeners on the game's bus
+			// the world's biomes load: each registered biome is handed to BiomeLoadingEvent's listeners on the game's bus
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.mobSpawnInfo));
 				MinecraftForge.EVENT_BUS.post(event);
-				biome.mobSpawnInfo = event.getSpawns().func_242577_b();
+				BIOME_SPAWNS.put(biome.getRegistryName(), event.getSpawns().func_242577_b());
 			}
 			mod = instance;
 		} finally {

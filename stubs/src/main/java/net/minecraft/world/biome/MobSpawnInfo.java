@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge: the mobs that spawn in a biome, by classification; only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: a biome's mob spawns; only what vortex_mod calls.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,48 +11,54 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	public static final MobSpawnInfo field_242551_b = new Builder().func_242577_b();
-	private final Map<EntityClassification, List<Spawners>> spawners;
+	/** The spawners by classification, in the order they were added, for the stand-in's callers to read back. */
+	public final Map<EntityClassification, List<Spawners>> spawners;
+	/** Whether players may spawn in the biome (MobSpawnInfo.Builder#isValidSpawnBiomeForPlayer). */
+	public final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 		this.spawners = spawners;
-	}
-
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
+		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
+		public final EntityType<?> type;
+		/** The spawn weight. */
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.field_242588_c = type;
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type + "*(" + minCount + "-" + maxCount + "):" + weight;
 		}
 	}
 
 	public static class Builder {
-		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
-
-		public Builder() {
-			for (EntityClassification classification : EntityClassification.values())
-				field_242567_a.put(classification, new ArrayList<>());
-		}
+		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		protected boolean playerSpawnFriendly;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			field_242567_a.get(classification).add(spawner);
+			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			field_242567_a.forEach((k, v) -> copy.put(k, Collections.unmodifiableList(new ArrayList<>(v))));
-			return new MobSpawnInfo(copy);
+			spawners.forEach((c, list) -> copy.put(c, Collections.unmodifiableList(new ArrayList<>(list))));
+			return new MobSpawnInfo(copy, playerSpawnFriendly);
 		}
 	}
 }

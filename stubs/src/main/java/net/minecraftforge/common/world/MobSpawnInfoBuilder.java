@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge: Forge's editable copy of a biome's mob spawns; only what vortex_mod calls.
 package net.minecraftforge.common.world;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityClassification;
@@ -8,11 +9,11 @@ import net.minecraft.world.biome.MobSpawnInfo;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
-		for (EntityClassification classification : EntityClassification.values())
-			field_242567_a.get(classification).addAll(orig.func_242559_a(classification));
+		orig.spawners.forEach((classification, list) -> spawners.computeIfAbsent(classification, c -> new ArrayList<>()).addAll(list));
+		playerSpawnFriendly = orig.playerSpawnFriendly;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return field_242567_a.get(type);
+		return spawners.computeIfAbsent(type, c -> new ArrayList<>());
 	}
 }
