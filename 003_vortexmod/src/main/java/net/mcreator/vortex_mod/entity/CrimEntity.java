@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VortexModModElements.ModElement.Tag
 public class CrimEntity extends VortexModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("crim").setRegistryName("crim");
 	public CrimEntity(VortexModModElements instance) {

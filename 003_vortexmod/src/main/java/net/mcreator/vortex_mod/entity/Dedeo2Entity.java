@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VortexModModElements.ModElement.Tag
 public class Dedeo2Entity extends VortexModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("dedeo").setRegistryName("dedeo");
 	public Dedeo2Entity(VortexModModElements instance) {
