@@ -96,8 +96,9 @@ class BiomesTest {
 		assertSame(VortexDirtBlock.block, surface.underMaterial.func_177230_c());
 		assertSame(VortexDirtBlock.block, surface.underWaterMaterial.func_177230_c());
 		assertEquals(2, land.generationSettings.carvers.get(GenerationStage.Carving.AIR).size());
+		// the biome's own ores; the mod's ore blocks add theirs after them on BiomeLoadingEvent
 		assertEquals(List.of("minecraft:ore_coal", "minecraft:ore_iron", "minecraft:ore_gold", "minecraft:ore_redstone", "minecraft:ore_diamond",
-				"minecraft:ore_lapis"), names(land.generationSettings.features.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())));
+				"minecraft:ore_lapis"), names(land.generationSettings.features.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())).subList(0, 6));
 		ConfiguredFeature<?, ?> tree = land.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
 		assertSame(Feature.field_236291_c_, tree.feature);
 		BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) tree.config;

@@ -2,6 +2,7 @@ package net.mcreator.vortex_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vortex_mod.block.CorruptedBlockBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassPaneBlock;
+import net.mcreator.vortex_mod.block.EndFireStoneBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneDoorBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneSlabBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneStairsBlock;
@@ -25,12 +27,13 @@ import net.mcreator.vortex_mod.block.PcieSlotBlock;
 import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
 import net.mcreator.vortex_mod.block.ThoriumTNTBlock;
+import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexGlassBlock;
 import net.mcreator.vortex_mod.block.VortexGlassPaneBlock;
-import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexGrassBlock;
 import net.mcreator.vortex_mod.block.VortexLightBlock;
 import net.mcreator.vortex_mod.block.VortexStoneBlock;
+import net.mcreator.vortex_mod.block.WarStarStoneBlock;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -39,31 +42,37 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.block.SoundType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
@@ -214,5 +223,53 @@ class BlocksTest {
 		assertEquals(40, world.entities.size());
 		assertTrue(world.entities.stream().allMatch(e -> e instanceof LightningBoltEntity && !((LightningBoltEntity) e).effectOnly));
 		assertEquals(List.of(11.5, 64.0, 5.5), List.of(world.entities.get(0).func_226277_ct_(), world.entities.get(0).func_226278_cu_(), world.entities.get(0).func_226281_cx_()));
+	}
+
+	/** Fills a chunk's layers from y0 to y1: even ones with the target, odd ones with vortex stone; generates the ore there five times. */
+	static String generateOre(String ore, String dimension, Block target, int y0, int y1) {
+		ServerWorld world = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+		for (int y = y0; y < y1; y++)
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					world.func_180501_a(new BlockPos(x, y, z), (y % 2 == 0 ? target : VortexStoneBlock.block).func_176223_P(), 3);
+		ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("vortex_mod", ore));
+		Random random = new Random(7);
+		for (int i = 0; i < 5; i++)
+			feature.func_242765_a(world, null, random, new BlockPos(0, 0, 0));
+		int placed = 0, wrong = 0, stone = 0;
+		for (int y = y0 - 3; y < y1 + 3; y++)
+			for (int x = -3; x < 19; x++)
+				for (int z = -3; z < 19; z++) {
+					Block b = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					placed += b == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vortex_mod", ore)) ? 1 : 0;
+					wrong += b != Blocks.field_150350_a && (y < y0 || y >= y1 || x < 0 || x > 15 || z < 0 || z > 15) ? 1 : 0;
+					stone += b == VortexStoneBlock.block ? 1 : 0;
+				}
+		return (placed > 0 ? "ore" : "none") + ", outside " + wrong + ", vortex stone " + stone * 2 / (y1 - y0) / 256;
+	}
+
+	@Test
+	void oreFeaturesRegisterJoinTheBiomesTheirCodeNamesAndPlaceOreOnlyIntoTheBlockTheirRuleAcceptsInTheirDimension() {
+		List<String> ores = List.of("antimatterore", "diamondinfusedvortexore", "encased_iradalus", "encased_thundernite_water", "encasedendfirelava",
+				"end_fire_dirt", "glowing_gammaray_grass", "solarfragmentblock", "thoriumore", "universalfragmentblock", "vortex_slab", "vortex_stairs",
+				"vortex_trapdoor");
+		for (String ore : ores) {
+			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("vortex_mod", ore)), ore);
+			assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("vortex_mod", ore)), ore);
+		}
+		assertTrue(ForgeRegistries.BIOMES.getValues().size() >= 3);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String name = biome.getRegistryName().toString();
+			List<String> added = BiomesTest.names(biome.generationSettings.features.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()));
+			assertTrue(added.containsAll(List.of("vortex_mod:end_fire_dirt", "vortex_mod:thoriumore", "vortex_mod:vortex_slab")), name);
+			assertEquals(name.equals("vortex_mod:sulinite_scape"), added.contains("vortex_mod:encased_thundernite_water"), name);
+			assertEquals(List.of("vortex_mod:vortex_food_forest", "vortex_mod:oniairfield").contains(name), added.contains("vortex_mod:diamondinfusedvortexore"), name);
+			assertEquals(List.of("vortex_mod:endfirebiome", "vortex_mod:oniairfield").contains(name), added.contains("vortex_mod:encasedendfirelava"), name);
+		}
+		assertEquals("ore, outside 0, vortex stone 1", generateOre("end_fire_dirt", "vortex_mod:endfiredimension", EndFireStoneBlock.block, 0, 128));
+		assertEquals("none, outside 0, vortex stone 1", generateOre("end_fire_dirt", "minecraft:overworld", EndFireStoneBlock.block, 0, 128));
+		assertEquals("ore, outside 0, vortex stone 1", generateOre("thoriumore", "vortex_mod:warstar", WarStarStoneBlock.block, 64, 72));
+		assertEquals("none, outside 0, vortex stone 1", generateOre("thoriumore", "vortex_mod:vortexdimension", WarStarStoneBlock.block, 64, 72));
+		assertEquals("none, outside 0, vortex stone 1", generateOre("thoriumore", "vortex_mod:warstar", EndFireStoneBlock.block, 64, 72));
 	}
 }

@@ -29,8 +29,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -106,6 +110,12 @@ public class StandInHost {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
+			// as the game loads each biome, Forge lets the mods add to what generates in it
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.generationSettings);
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
+				biome.generationSettings = generation.func_242508_a();
+			}
 			mod = instance;
 		} finally {
 			ForgeRegistryEntry.activeNamespace = "minecraft";

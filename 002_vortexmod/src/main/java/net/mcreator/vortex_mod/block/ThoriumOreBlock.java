@@ -4,10 +4,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.vortex_mod.VortexModModElements;
 import net.mcreator.vortex_mod.item.ThoriumItem;
 import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
-import net.mcreator.vortex_mod.world.dimension.WarStarDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -15,20 +16,30 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VortexModModElements.ModElement.Tag
@@ -37,6 +48,8 @@ public class ThoriumOreBlock extends VortexModModElements.ModElement {
 	public static final Block block = null;
 	public ThoriumOreBlock(VortexModModElements instance) {
 		super(instance, 54);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -47,7 +60,7 @@ public class ThoriumOreBlock extends VortexModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 100f)
-					.func_200951_a(0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_200942_a());
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_200942_a());
 			setRegistryName("thoriumore");
 		}
 
@@ -61,25 +74,53 @@ public class ThoriumOreBlock extends VortexModModElements.ModElement {
 
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("vortex_mod:thoriumore_match"), () -> CustomRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == WarStarDimension.type)
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vortex_mod:warstar")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return super.func_212245_a(world, generator, rand, pos, config);
+					return super.func_241855_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("thoriumore", "thoriumore", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == WarStarStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(1, 65, 65, 70)));
+			};
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4))
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(65, 65, 70))).func_242728_a().func_242731_b(1);
+			event.getRegistry().register(feature.setRegistryName("thoriumore"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vortex_mod:thoriumore"), configuredFeature);
+		}
 	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+			return CustomRuleTest.INSTANCE;
+		});
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.func_177230_c() == WarStarStoneBlock.block.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 }

@@ -21,7 +21,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final float downfall;
 	public final BiomeAmbience ambience;
 	public final MobSpawnInfo mobSpawnInfo;
-	public final BiomeGenerationSettings generationSettings;
+	/** Forge sets it anew from what BiomeLoadingEvent's listeners built. */
+	public BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
 		this.precipitation = b.precipitation;

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a kind of world generation feature, registered under its name; only what vortex_mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,6 +29,11 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		feature.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.FEATURES.register(feature);
 		return feature;
+	}
+
+	/** Generates the feature at the position; the game's own features generate nothing here. */
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+		return false;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -15,6 +15,8 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public static final Placement<NoPlacementConfig> SPREAD_32_ABOVE = register("spread_32_above", new Placement<>(null));
 	public static final Placement<NoPlacementConfig> HEIGHTMAP = register("heightmap", new Placement<>(null));
 	public static final Placement<NoPlacementConfig> HEIGHTMAP_SPREAD_DOUBLE = register("heightmap_spread_double", new Placement<>(null));
+	public static final Placement<TopSolidRangeConfig> field_242907_l = register("range", new Placement<>(null));
+	public static final Placement<NoPlacementConfig> SQUARE = register("square", new Placement<>(null));
 
 	public Placement(Codec<DC> codec) {
 	}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge: posted on MinecraftForge.EVENT_BUS for each biome as the game loads it, so mods can add to what
+// generates in it; only what vortex_mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
+		this.name = name;
+		this.gen = gen;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+}
