@@ -13,6 +13,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
@@ -104,5 +105,23 @@ public class World implements IWorld {
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Tells the clients that see the entity about a change of its state; the stand-in has no clients. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** Particles are drawn by clients; the stand-in draws nothing. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** The light at a position less the amount; the stand-in has no light engine: all is open sky at noon (15). */
+	@Override
+	public int func_201669_a(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
 	}
 }

@@ -16,7 +16,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -28,12 +30,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,6 +57,8 @@ public class StandInHost {
 			"net.minecraft.util.SoundEvents",
 			"net.minecraft.enchantment.Enchantments", "net.minecraft.world.gen.surfacebuilders.SurfaceBuilder", "net.minecraft.world.gen.feature.Feature",
 			"net.minecraft.world.gen.placement.Placement"};
+	/** The world's biomes as loaded: each registered biome's mob spawns after BiomeLoadingEvent's listeners changed them. */
+	public static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new HashMap<>();
 	private static String modId;
 	private static Object mod;
 
@@ -107,14 +115,18 @@ public class StandInHost {
 				post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(scanData, registry, loader);
 			}
+			post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
-			// as the game loads each biome, Forge lets the mods add to what generates in it
+			// the world's biomes load: each registered biome is handed to BiomeLoadingEvent's listeners on the game's bus, which may add to
+			// what generates and spawns in it
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.generationSettings);
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
-				biome.generationSettings = generation.func_242508_a();
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings),
+						new MobSpawnInfoBuilder(biome.mobSpawnInfo));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.generationSettings = event.getGeneration().func_242508_a();
+				BIOME_SPAWNS.put(biome.getRegistryName(), event.getSpawns().func_242577_b());
 			}
 			mod = instance;
 		} finally {

@@ -1,18 +1,21 @@
 // Stand-in for Minecraft 1.16.5 / Forge: posted on MinecraftForge.EVENT_BUS for each biome as the game loads it, so mods can add to what
-// generates in it; only what vortex_mod calls.
+// generates and spawns in it; only what vortex_mod calls.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.gen = gen;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
@@ -21,5 +24,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

@@ -10,6 +10,10 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
+	public double func_233754_c_() {
+		return defaultValue;
+	}
+
 	@Override
 	public String toString() {
 		return name;
