@@ -26,6 +26,7 @@ import net.mcreator.vortex_mod.block.NiniteRockBlock;
 import net.mcreator.vortex_mod.block.PcieSlotBlock;
 import net.mcreator.vortex_mod.block.ProcessingBoardBlock;
 import net.mcreator.vortex_mod.block.StaliteBlockBlock;
+import net.mcreator.vortex_mod.block.ThoriumOreBlock;
 import net.mcreator.vortex_mod.block.ThoriumTNTBlock;
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
 import net.mcreator.vortex_mod.block.VortexGlassBlock;
@@ -34,6 +35,7 @@ import net.mcreator.vortex_mod.block.VortexGrassBlock;
 import net.mcreator.vortex_mod.block.VortexLightBlock;
 import net.mcreator.vortex_mod.block.VortexStoneBlock;
 import net.mcreator.vortex_mod.block.WarStarStoneBlock;
+import net.mcreator.vortex_mod.item.ThoriumItem;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.itemgroup.VortexModItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -118,6 +120,9 @@ class BlocksTest {
 		assertEquals(List.of("1 vortex_mod:vortexdirt"), breakBlock(VortexDirtBlock.block.func_176223_P()));
 		assertEquals(List.of("2 " + VortexIngotItem.block.getRegistryName()), breakBlock(VortexLightBlock.block.func_176223_P()));
 		assertEquals(List.of("3 vortex_mod:vortexstick"), breakBlock(VortexGlassPaneBlock.block.func_176223_P()));
+		assertEquals(List.of("2 " + ThoriumItem.block.getRegistryName()), breakBlock(ThoriumOreBlock.block.func_176223_P()));
+		assertEquals(List.of(5f, 100f, 5), List.of(ThoriumOreBlock.block.properties.hardness, ThoriumOreBlock.block.properties.resistance,
+				ThoriumOreBlock.block.properties.harvestLevel));
 	}
 
 	@Test
