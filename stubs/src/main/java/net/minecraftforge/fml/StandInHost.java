@@ -36,6 +36,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -118,10 +119,13 @@ public class StandInHost {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
-			// the world's biomes load: each registered biome is handed to BiomeLoadingEvent's listeners on the game's bus
+			// the world's biomes load: each registered biome is handed to BiomeLoadingEvent's listeners on the game's bus, which may add to
+			// what generates and spawns in it
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.mobSpawnInfo));
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings),
+						new MobSpawnInfoBuilder(biome.mobSpawnInfo));
 				MinecraftForge.EVENT_BUS.post(event);
+				biome.generationSettings = event.getGeneration().func_242508_a();
 				BIOME_SPAWNS.put(biome.getRegistryName(), event.getSpawns().func_242577_b());
 			}
 			mod = instance;
