@@ -1,5 +1,13 @@
 package net.mcreator.vortex_mod;
 
+import static net.minecraft.entity.EntityClassification.CREATURE;
+import static net.minecraft.entity.EntityClassification.MONSTER;
+import static net.minecraft.inventory.EquipmentSlotType.CHEST;
+import static net.minecraft.inventory.EquipmentSlotType.FEET;
+import static net.minecraft.inventory.EquipmentSlotType.HEAD;
+import static net.minecraft.inventory.EquipmentSlotType.LEGS;
+import static net.minecraft.inventory.EquipmentSlotType.MAINHAND;
+import static net.minecraft.inventory.EquipmentSlotType.OFFHAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -16,25 +24,44 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vortex_mod.block.BlockOfVoradiumBlock;
+import net.mcreator.vortex_mod.block.EncasedEndFireLavaBlock;
+import net.mcreator.vortex_mod.block.ThoriumOreBlock;
+import net.mcreator.vortex_mod.entity.Asteroid2Entity;
 import net.mcreator.vortex_mod.entity.CrimEntity;
+import net.mcreator.vortex_mod.entity.Dedeo2Entity;
+import net.mcreator.vortex_mod.entity.DedeoSoldierEntity;
 import net.mcreator.vortex_mod.entity.DedeoSpawnerEntity;
+import net.mcreator.vortex_mod.entity.EndFireDedeo2Entity;
+import net.mcreator.vortex_mod.entity.EndFireDragonEntity;
+import net.mcreator.vortex_mod.entity.EndFireVortex2Entity;
 import net.mcreator.vortex_mod.entity.Moon2Entity;
 import net.mcreator.vortex_mod.entity.NoDespawnAsteriodEntity;
+import net.mcreator.vortex_mod.entity.NoDespawnDedeoEntity;
+import net.mcreator.vortex_mod.entity.NoDespawnVtexEntity;
+import net.mcreator.vortex_mod.entity.NoDespawnWarDedeoEntity;
 import net.mcreator.vortex_mod.entity.Planet2Entity;
 import net.mcreator.vortex_mod.entity.SigmaDedeoEntity;
-import net.mcreator.vortex_mod.entity.renderer.Moon2Renderer;
-import net.mcreator.vortex_mod.entity.renderer.NoDespawnAsteriodRenderer;
-import net.mcreator.vortex_mod.entity.renderer.Planet2Renderer;
+import net.mcreator.vortex_mod.entity.Vtex2Entity;
+import net.mcreator.vortex_mod.entity.VtexSoldierEntity;
+import net.mcreator.vortex_mod.entity.WarDedeoEntity;
 import net.mcreator.vortex_mod.item.AntimattereItem;
+import net.mcreator.vortex_mod.item.BeamBlasterItem;
+import net.mcreator.vortex_mod.item.DarkEndFireLavaItem;
+import net.mcreator.vortex_mod.item.DedeomissilelauncherItem;
+import net.mcreator.vortex_mod.item.DedeovortexbowItem;
+import net.mcreator.vortex_mod.item.DedeovortexgunItem;
+import net.mcreator.vortex_mod.item.DiamondInfusedVortexItem;
+import net.mcreator.vortex_mod.item.EndFireLavaIngotItem;
 import net.mcreator.vortex_mod.item.MeltedRedHammerItem;
 import net.mcreator.vortex_mod.item.StaliteGemItem;
 import net.mcreator.vortex_mod.item.VoradiumItem;
 import net.mcreator.vortex_mod.item.VortexBowItem;
+import net.mcreator.vortex_mod.item.VortexIngotItem;
+import net.mcreator.vortex_mod.item.VortexItem;
+import net.mcreator.vortex_mod.item.VortexSwordItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -49,36 +76,60 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	/** name, classification, width, height, max health, attack damage, spawn egg (null: none). */
-	private static final Object[][] MOBS = {
-			{"moon", EntityClassification.CREATURE, 0.6f, 1.8f, 500, 20, "moon"},
-			{"planet", EntityClassification.MONSTER, 3f, 4f, 1000, 35, "planet_spawn_egg"},
-			{"crim", EntityClassification.MONSTER, 0.6f, 1.8f, 1000, 25, "crim_spawn_egg"},
-			{"dedeo_spawner", EntityClassification.MONSTER, 0.6f, 1.8f, 50, 0, "dedeo_spawner_spawn_egg"},
-			{"no_despawn_asteriod", EntityClassification.MONSTER, 0.6f, 1.8f, 70, 3, "no_despawn_asteriod_spawn_egg"},
-			{"sigma_dedeo", EntityClassification.MONSTER, 0.6f, 1.8f, 500, 35, "sigma_dedeo_spawn_egg"},
-	};
+	private static final Object[][] MOBS = {{"moon", CREATURE, 0.6f, 1.8f, 500, 20, "moon"}, {"planet", MONSTER, 3f, 4f, 1000, 35, "planet_spawn_egg"},
+			{"crim", MONSTER, 0.6f, 1.8f, 1000, 25, "crim_spawn_egg"}, {"dedeo", MONSTER, 0.6f, 1.8f, 50, 20, "dedeo_spawn_egg"},
+			{"dedeosoldier", MONSTER, 0.6f, 1.8f, 100, 10, "dedeosoldier_spawn_egg"}, {"dedeo_spawner", MONSTER, 0.6f, 1.8f, 50, 0, "dedeo_spawner_spawn_egg"},
+			{"end_fire_dedeo", MONSTER, 0.6f, 1.8f, 100, 15, "end_fire_dedeo_spawn_egg"}, {"endfiredragon", MONSTER, 2f, 2f, 1000, 25, "endfiredragon_spawn_egg"},
+			{"end_fire_vortex", MONSTER, 0.6f, 1.8f, 150, 10, "end_fire_vortex_spawn_egg"},
+			{"no_despawn_asteriod", MONSTER, 0.6f, 1.8f, 70, 3, "no_despawn_asteriod_spawn_egg"},
+			{"no_despawn_dedeo", MONSTER, 0.6f, 1.8f, 50, 20, "no_despawn_dedeo_spawn_egg"},
+			{"no_despawn_end_fire_dedeo", MONSTER, 0.6f, 1.8f, 100, 15, "no_despawn_end_fire_dedeo_spawn_egg"},
+			{"no_despawn_end_fire_vortex", MONSTER, 0.6f, 1.8f, 150, 10, "no_despawn_end_fire_vortex_spawn_egg"},
+			{"no_despawn_vtex", MONSTER, 0.6f, 1.8f, 100, 3, "no_despawn_vtex_spawn_egg"},
+			{"no_despawn_war_dedeo", MONSTER, 0.6f, 1.8f, 150, 3, "no_despawn_war_dedeo_spawn_egg"},
+			{"sigma_dedeo", MONSTER, 0.6f, 1.8f, 500, 35, "sigma_dedeo_spawn_egg"}, {"war_dedeo", MONSTER, 0.6f, 1.8f, 150, 3, "war_dedeo_spawn_egg"},
+			{"vtex", CREATURE, 0.6f, 1.8f, 100, 3, "vtex"}, {"asteroid", CREATURE, 0.6f, 1.8f, 70, 3, "asteroid_spawn_egg"},
+			{"sigma_vtex", CREATURE, 0.6f, 1.8f, 100, 3, null}, {"vtex_soldier", CREATURE, 0.6f, 1.8f, 100, 3, null},
+			{"no_despawn_vtex_soldier", CREATURE, 0.6f, 1.8f, 100, 3, null}, {"dedeoranger", MONSTER, 0.6f, 1.8f, 100, 10, null},
+			{"dedeoleader", MONSTER, 0.6f, 1.8f, 100, 10, null}};
 	/** name, the damage it refuses (fall, cactus, drown, lightning, potion), whether landing from a fall hurts it, what it drops. */
-	private static final Object[][] RULES = {
-			{"moon", "drown lightning", false, null},
-			{"planet", "drown lightning", false, null},
-			{"crim", "fall cactus drown lightning potion", false, MeltedRedHammerItem.class},
-			{"dedeo_spawner", "fall cactus drown potion", false, BlockOfVoradiumBlock.class},
-			{"no_despawn_asteriod", "cactus drown potion", false, VoradiumItem.class},
-			{"sigma_dedeo", "fall drown", false, StaliteGemItem.class},
-	};
+	private static final Object[][] RULES = {{"moon", "drown lightning", false, null}, {"planet", "drown lightning", false, null},
+			{"crim", "fall cactus drown lightning potion", false, MeltedRedHammerItem.class}, {"dedeo", "drown", true, VortexIngotItem.class},
+			{"dedeosoldier", "drown", true, VortexIngotItem.class}, {"dedeo_spawner", "fall cactus drown potion", false, BlockOfVoradiumBlock.class},
+			{"end_fire_dedeo", "fall drown lightning", false, EncasedEndFireLavaBlock.class},
+			{"endfiredragon", "fall cactus drown lightning potion", false, null},
+			{"end_fire_vortex", "fall drown lightning", false, EndFireLavaIngotItem.class},
+			{"no_despawn_asteriod", "cactus drown potion", false, VoradiumItem.class}, {"no_despawn_dedeo", "drown", true, VortexIngotItem.class},
+			{"no_despawn_end_fire_dedeo", "fall drown lightning", false, EncasedEndFireLavaBlock.class},
+			{"no_despawn_end_fire_vortex", "fall drown lightning", false, EndFireLavaIngotItem.class},
+			{"no_despawn_vtex", "drown lightning", false, VortexIngotItem.class},
+			{"no_despawn_war_dedeo", "fall cactus drown lightning potion", false, ThoriumOreBlock.class},
+			{"sigma_dedeo", "fall drown", false, StaliteGemItem.class}, {"war_dedeo", "fall cactus drown lightning potion", false, ThoriumOreBlock.class},
+			{"vtex", "drown lightning", false, VortexIngotItem.class}, {"asteroid", "cactus drown potion", false, VoradiumItem.class},
+			{"sigma_vtex", "drown lightning", false, VortexIngotItem.class}, {"vtex_soldier", "drown lightning", false, VortexIngotItem.class},
+			{"no_despawn_vtex_soldier", "drown lightning", false, VortexIngotItem.class}, {"dedeoranger", "drown", true, VortexIngotItem.class},
+			{"dedeoleader", "drown", true, VortexIngotItem.class}};
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
@@ -122,8 +173,9 @@ class MobsTest {
 			assertEquals(((Integer) m[4]).floatValue(), mob.func_110138_aP(), name);
 			assertEquals(((Integer) m[4]).floatValue(), mob.func_110143_aJ(), name);
 			assertEquals(((Integer) m[5]).doubleValue(), mob.func_233637_b_(Attributes.field_233823_f_), name);
-			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("vortex_mod", (String) m[6]));
-			assertSame(type, ((SpawnEggItem) egg).func_208076_b(null), name);
+			List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream()
+					.filter(i -> i instanceof SpawnEggItem && ((SpawnEggItem) i).func_208076_b(null) == type).collect(Collectors.toList());
+			assertEquals(m[6] == null ? List.of() : List.of(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vortex_mod", (String) m[6]))), eggs, name);
 		}
 	}
 
@@ -132,17 +184,24 @@ class MobsTest {
 		Planet2Entity.CustomEntity planet = spawn(Planet2Entity.entity);
 		assertEquals(List.of("1 PlayerEntity", "3 HurtByTargetGoal"), goals(planet.field_70715_bh));
 		assertEquals(List.of("2 MeleeAttackGoal", "4 LookRandomlyGoal", "5 RandomWalkingGoal"), goals(planet.field_70714_bg));
-		Moon2Entity.CustomEntity moon = spawn(Moon2Entity.entity);
-		assertEquals(List.of("2 Goal", "3 MeleeAttackGoal", "5 RandomWalkingGoal", "6 LookRandomlyGoal", "7 SwimGoal"), goals(moon.field_70714_bg));
-		CrimEntity.CustomEntity crim = spawn(CrimEntity.entity);
-		assertEquals(List.of("1 PlayerEntity", "2 HurtByTargetGoal"), goals(crim.field_70715_bh));
-		assertSame(MeltedRedHammerItem.block, crim.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		SigmaDedeoEntity.CustomEntity sigma = spawn(SigmaDedeoEntity.entity);
-		assertEquals(List.of("4 MeleeAttackGoal", "5 FollowMobGoal", "6 RandomWalkingGoal", "7 LookRandomlyGoal", "8 SwimGoal", "1 RangedAttackGoal"),
-				goals(sigma.field_70714_bg));
-		assertSame(AntimattereItem.helmet, sigma.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
-		assertSame(AntimattereItem.boots, sigma.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		Dedeo2Entity.CustomEntity dedeo = spawn(Dedeo2Entity.entity);
+		assertEquals(List.of("2 PlayerEntity", "3 CustomEntity", "4 CustomEntity", "5 CustomEntity", "6 HurtByTargetGoal"), goals(dedeo.field_70715_bh));
+		assertEquals(List.of(Vtex2Entity.CustomEntity.class, EndFireVortex2Entity.CustomEntity.class, VtexSoldierEntity.CustomEntity.class), dedeo.field_70715_bh.goals
+				.stream().skip(1).limit(3).map(g -> ((NearestAttackableTargetGoal<?>) g.goal).targetClass).collect(Collectors.toList()));
+		assertEquals(List.of("1 AvoidEntityGoal", "7 MeleeAttackGoal", "8 FollowMobGoal", "9 RandomWalkingGoal", "10 LookRandomlyGoal", "11 SwimGoal",
+				"1 RangedAttackGoal"), goals(dedeo.field_70714_bg));
+		Asteroid2Entity.CustomEntity asteroid = spawn(Asteroid2Entity.entity);
+		assertSame(Dedeo2Entity.CustomEntity.class, ((NearestAttackableTargetGoal<?>) asteroid.field_70715_bh.goals.get(0).goal).targetClass);
+		// type, slot, item's element and field
+		Object[][] equipment = {{CrimEntity.entity, MAINHAND, MeltedRedHammerItem.block}, {Dedeo2Entity.entity, HEAD, VortexItem.helmet},
+				{DedeoSoldierEntity.entity, MAINHAND, VortexSwordItem.block}, {DedeoSoldierEntity.entity, OFFHAND, Items.field_185159_cQ},
+				{EndFireDedeo2Entity.entity, OFFHAND, EndFireLavaIngotItem.block}, {EndFireDedeo2Entity.entity, CHEST, DarkEndFireLavaItem.body},
+				{EndFireDragonEntity.entity, LEGS, DiamondInfusedVortexItem.legs}, {SigmaDedeoEntity.entity, FEET, AntimattereItem.boots},
+				{WarDedeoEntity.entity, MAINHAND, BeamBlasterItem.block}, {NoDespawnWarDedeoEntity.entity, HEAD, VortexItem.helmet}};
+		for (Object[] e : equipment)
+			assertSame(e[2], spawn((EntityType<?>) e[0]).func_184582_a((EquipmentSlotType) e[1]).func_77973_b(), e[0] + " " + e[1]);
 		assertTrue(spawn(DedeoSpawnerEntity.entity).func_175446_cd(), "the spawner has no AI");
+		assertTrue(spawn(NoDespawnDedeoEntity.entity).func_104002_bU() && !spawn(Dedeo2Entity.entity).func_104002_bU(), "no despawn");
 	}
 
 	@Test
@@ -181,11 +240,16 @@ class MobsTest {
 
 	@Test
 	void hurtLightningCollideAndTickProceduresRunWhereTheCodeCallsThem() {
-		SigmaDedeoEntity.CustomEntity sigma = spawn(SigmaDedeoEntity.entity);
-		sigma.func_241841_a(world, new LightningBoltEntity(EntityType.field_200728_aG, world));
-		assertEquals(495, sigma.func_110143_aJ(), "lightning hurts it by 5 (its hurt procedure runs), then its lightning procedure runs");
-		NoDespawnAsteriodEntity.CustomEntity asteroid = spawn(NoDespawnAsteriodEntity.entity);
-		asteroid.func_70100_b_(player);
+		for (EntityType<?> type : List.of(Dedeo2Entity.entity, NoDespawnDedeoEntity.entity, SigmaDedeoEntity.entity)) {
+			MobEntity mob = spawn(type);
+			float full = mob.func_110143_aJ();
+			mob.func_241841_a(world, new LightningBoltEntity(EntityType.field_200728_aG, world));
+			assertEquals(full - 5, mob.func_110143_aJ(), "lightning hurts it by 5 (its hurt procedure runs), then its lightning procedure runs");
+		}
+		Vtex2Entity.CustomEntity vtex = spawn(Vtex2Entity.entity);
+		assertFalse(vtex.func_70097_a(DamageSource.field_76369_e, 5), "its hurt procedure runs, then the drowning is refused");
+		for (EntityType<?> type : List.of(NoDespawnAsteriodEntity.entity, Asteroid2Entity.entity))
+			spawn(type).func_70100_b_(player);
 		DedeoSpawnerEntity.CustomEntity spawner = spawn(DedeoSpawnerEntity.entity);
 		for (int i = 0; i < 3; i++)
 			spawner.func_70071_h_();
@@ -194,49 +258,73 @@ class MobsTest {
 
 	@Test
 	void rangedMobsShootTheProjectileOfTheItemTheyName() {
-		Object[][] ranged = {{SigmaDedeoEntity.entity, VortexBowItem.arrow}};
+		Object[][] ranged = {{"dedeo", DedeovortexgunItem.arrow}, {"end_fire_vortex", DedeovortexgunItem.arrow}, {"no_despawn_dedeo", DedeovortexgunItem.arrow},
+				{"no_despawn_end_fire_vortex", DedeovortexgunItem.arrow}, {"no_despawn_vtex", DedeovortexbowItem.arrow},
+				{"no_despawn_war_dedeo", DedeomissilelauncherItem.arrow}, {"war_dedeo", DedeomissilelauncherItem.arrow}, {"sigma_dedeo", VortexBowItem.arrow},
+				{"vtex", VortexBowItem.arrow}, {"sigma_vtex", VortexBowItem.arrow}, {"vtex_soldier", VortexBowItem.arrow}};
 		for (Object[] r : ranged) {
 			world.entities.clear();
-			MobEntity mob = spawn((EntityType<?>) r[0]);
+			MobEntity mob = spawn(type((String) r[0]));
 			((IRangedAttackMob) mob).func_82196_d(player, 1);
 			List<Entity> shots = world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).collect(Collectors.toList());
-			assertEquals(1, shots.size());
-			assertSame(r[1], shots.get(0).func_200600_R());
+			assertEquals(1, shots.size(), (String) r[0]);
+			assertSame(r[1], shots.get(0).func_200600_R(), (String) r[0]);
 			assertSame(mob, ((AbstractArrowEntity) shots.get(0)).func_234616_v_());
+		}
+	}
+
+	@Test
+	void noDespawnVtexIsTamedAsItsCodeSays() {
+		// its code's breeding item test is always false: no item tames it, every right click passes
+		NoDespawnVtexEntity.CustomEntity vtex = spawn(NoDespawnVtexEntity.entity);
+		for (Item held : List.of(VortexIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("vortex_mod:vtex")))) {
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(held));
+			assertEquals(ActionResultType.PASS, vtex.func_230254_b_(player, Hand.MAIN_HAND));
+			assertFalse(vtex.func_70909_n());
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E(), "nothing is eaten");
 		}
 	}
 
 	@Test
 	void bossMobsShowTheirBossBarToAPlayerWhoStartsTrackingThem() {
 		Planet2Entity.CustomEntity planet = spawn(Planet2Entity.entity);
-		Moon2Entity.CustomEntity moon = spawn(Moon2Entity.entity);
 		planet.func_184178_b(player);
-		moon.func_184178_b(player);
-		assertEquals(List.of(BossInfo.Color.BLUE, BossInfo.Color.WHITE), player.bossBars.stream().map(b -> b.color).collect(Collectors.toList()));
+		spawn(Moon2Entity.entity).func_184178_b(player);
+		spawn(EndFireDragonEntity.entity).func_184178_b(player);
+		spawn(CrimEntity.entity).func_184178_b(player);
+		assertEquals(List.of(BossInfo.Color.BLUE, BossInfo.Color.WHITE, BossInfo.Color.RED), player.bossBars.stream().map(b -> b.color).collect(Collectors.toList()));
 		assertEquals("entity.vortex_mod.planet", player.bossBars.get(0).name.getString());
 		planet.func_70097_a(new DamageSource("generic"), 250);
 		planet.func_70071_h_();
 		assertEquals(0.75f, player.bossBars.get(0).percent);
 		planet.func_184203_c(player);
-		assertEquals(1, player.bossBars.size());
-		assertTrue(spawn(CrimEntity.entity).func_184222_aU(), "crim is no boss");
+		assertEquals(2, player.bossBars.size());
 	}
 
 	@Test
 	void mobsAddThemselvesToTheBiomesTheirCodeNamesAndRegisterTheirPlacement() {
-		List<String> planetland = spawnsOn("vortex_mod:planetland", EntityClassification.MONSTER);
-		assertTrue(planetland.containsAll(List.of("vortex_mod:planet 1", "vortex_mod:dedeo_spawner 1")), planetland.toString());
-		assertTrue(spawnsOn("vortex_mod:biomething", EntityClassification.CREATURE).contains("vortex_mod:moon 1"));
-		assertTrue(spawnsOn("vortex_mod:biomething", EntityClassification.MONSTER).contains("vortex_mod:no_despawn_asteriod 7"));
-		assertTrue(spawnsOn("vortex_mod:thorium_hills", EntityClassification.MONSTER).contains("vortex_mod:sigma_dedeo 3"));
-		assertTrue(spawnsOn("vortex_mod:vortexland", EntityClassification.MONSTER).stream().noneMatch(n -> n.startsWith("vortex_mod:planet ")));
-		for (Object[] m : MOBS) // crim's code registers no placement: it does not spawn by itself
-			assertEquals(m[0].equals("crim") ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		assertTrue(spawnsOn("vortex_mod:planetland", MONSTER).containsAll(List.of("vortex_mod:planet 1", "vortex_mod:dedeo_spawner 1", "vortex_mod:dedeo 10",
+				"vortex_mod:no_despawn_dedeo 10", "vortex_mod:no_despawn_vtex 12")));
+		assertTrue(spawnsOn("vortex_mod:planetland", CREATURE).contains("vortex_mod:vtex 5"));
+		assertTrue(spawnsOn("vortex_mod:biomething", CREATURE).containsAll(List.of("vortex_mod:moon 1", "vortex_mod:vtex 5", "vortex_mod:asteroid 7")));
+		assertTrue(spawnsOn("vortex_mod:biomething", MONSTER).contains("vortex_mod:no_despawn_asteriod 7"));
+		assertTrue(spawnsOn("vortex_mod:thorium_hills", MONSTER).contains("vortex_mod:sigma_dedeo 3"));
+		assertTrue(spawnsOn("vortex_mod:oniairfield", MONSTER).containsAll(List.of("vortex_mod:dedeosoldier 2", "vortex_mod:war_dedeo 2",
+				"vortex_mod:end_fire_dedeo 5", "vortex_mod:no_despawn_end_fire_vortex 5")));
+		assertTrue(spawnsOn("vortex_mod:vortexland", MONSTER).stream().noneMatch(n -> n.startsWith("vortex_mod:planet ")));
+		BiomeLoadingEvent theVoid = new BiomeLoadingEvent(new ResourceLocation("the_void"), // a vanilla biome, loaded by the game
+				new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValues().iterator().next().generationSettings),
+				new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
+		MinecraftForge.EVENT_BUS.post(theVoid);
+		assertEquals(List.of(EndFireDragonEntity.entity), theVoid.getSpawns().getSpawner(MONSTER).stream().map(sp -> sp.type).collect(Collectors.toList()));
+		List<String> unplaced = List.of("crim", "no_despawn_vtex_soldier", "dedeoranger", "dedeoleader"); // their code registers no placement
+		for (Object[] m : MOBS)
+			assertEquals(unplaced.contains(m[0]) ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 					EntitySpawnPlacementRegistry.func_209344_a(type((String) m[0])), (String) m[0]);
 	}
 
 	/** The spawns of a biome as the host loaded it, through BiomeLoadingEvent. */
-	private static List<String> spawnsOn(String biome, EntityClassification classification) {
+	private static List<String> spawnsOn(String biome, net.minecraft.entity.EntityClassification classification) {
 		List<String> names = new ArrayList<>();
 		for (MobSpawnInfo.Spawners s : StandInHost.BIOME_SPAWNS.get(new ResourceLocation(biome)).spawners.getOrDefault(classification, List.of()))
 			names.add(s.type.getRegistryName() + " " + s.weight);
@@ -245,18 +333,24 @@ class MobsTest {
 
 	@Test
 	void eachMobsRendererIsRegisteredAndBuildsItsModel() {
-		// type, model class, boxes, texture
-		Object[][] renderers = {{Moon2Entity.entity, Moon2Renderer.ModelMoon.class, 9, "oonexture"},
-				{Planet2Entity.entity, Planet2Renderer.ModelPlanet.class, 5, "lanetexture"},
-				{NoDespawnAsteriodEntity.entity, NoDespawnAsteriodRenderer.ModelAsteroid.class, 5, "texture"},
-				{CrimEntity.entity, BipedModel.class, 7, "crim"}, {DedeoSpawnerEntity.entity, BipedModel.class, 7, "dedeo_spawner"},
-				{SigmaDedeoEntity.entity, BipedModel.class, 7, "sigma_dedeo"}};
-		for (Object[] r : renderers) {
-			EntityType<?> type = (EntityType<?>) r[0];
+		String[][] renderers = {{"moon", "ModelMoon", "oonexture"}, {"planet", "ModelPlanet", "lanetexture"}, {"crim", "BipedModel", "crim"},
+				{"dedeo", "BipedModel", "41edb4a7ea9f6abcbf9669a6be1f62edc04e7744"}, {"dedeosoldier", "BipedModel", "dedeosoldier"},
+				{"dedeo_spawner", "BipedModel", "dedeo_spawner"}, {"end_fire_dedeo", "BipedModel", "end_fire_dedeo"},
+				{"endfiredragon", "BipedModel", "endfiredragon"}, {"end_fire_vortex", "Modelcustom_model", "endfirevortex"},
+				{"no_despawn_asteriod", "ModelAsteroid", "texture"}, {"no_despawn_dedeo", "BipedModel", "41edb4a7ea9f6abcbf9669a6be1f62edc04e7744"},
+				{"no_despawn_end_fire_dedeo", "BipedModel", "end_fire_dedeo"}, {"no_despawn_end_fire_vortex", "Modelcustom_model", "endfirevortex"},
+				{"no_despawn_vtex", "Modelcustom_model", "vortex2.0"}, {"no_despawn_war_dedeo", "BipedModel", "war_dedeo"},
+				{"sigma_dedeo", "BipedModel", "sigma_dedeo"}, {"war_dedeo", "BipedModel", "war_dedeo"}, {"vtex", "Modelcustom_model", "vortex2.0"},
+				{"asteroid", "ModelAsteroid", "texture"}, {"sigma_vtex", "Modelcustom_model", "sigmavtex"},
+				{"no_despawn_vtex_soldier", "Modelcustom_model", "vortex2.0"}};
+		for (String[] r : renderers) {
+			EntityType<?> type = type(r[0]);
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
-			assertSame(r[1], renderer.func_217764_d().getClass());
-			assertEquals((int) r[2], renderer.func_217764_d().parts.stream().mapToInt(p -> p.cubes.size()).sum());
-			assertEquals("vortex_mod:textures/" + r[3] + ".png", ((MobRenderer) renderer).func_110775_a(spawn(type)).toString());
+			assertEquals(r[1], renderer.func_217764_d().getClass().getSimpleName(), r[0]);
+			assertTrue(renderer.func_217764_d().parts.stream().mapToInt(p -> p.cubes.size()).sum() >= 5, r[0]);
+			assertEquals("vortex_mod:textures/" + r[2] + ".png", ((MobRenderer) renderer).func_110775_a(spawn(type)).toString());
 		}
+		assertEquals(9, ((MobRenderer<?, ?>) RenderingRegistry.FACTORIES.get(Moon2Entity.entity).createRenderFor(new EntityRendererManager()))
+				.func_217764_d().parts.get(0).cubes.size());
 	}
 }

@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInHost {
 	/** The game's own things, made and registered before any mod loads. */
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.entity.EntityType", "net.minecraft.potion.Effects",
-			"net.minecraft.util.SoundEvents",
+			"net.minecraft.util.SoundEvents", "net.minecraft.item.Items",
 			"net.minecraft.enchantment.Enchantments", "net.minecraft.world.gen.surfacebuilders.SurfaceBuilder", "net.minecraft.world.gen.feature.Feature",
 			"net.minecraft.world.gen.placement.Placement"};
 	/** The world's biomes as loaded: each registered biome's mob spawns after BiomeLoadingEvent's listeners changed them. */

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.Vtex2Renderer;
 import net.mcreator.vortex_mod.item.VortexBowItem;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.itemgroup.VortexModMiscItemGroup;
@@ -13,10 +14,6 @@ import net.mcreator.vortex_mod.procedures.VtexEntityIsHurtProcedure;
 import net.mcreator.vortex_mod.procedures.VtexOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -25,8 +22,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -46,17 +45,16 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -64,11 +62,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @VortexModModElements.ModElement.Tag
-public class VtexEntity extends VortexModModElements.ModElement {
+public class Vtex2Entity extends VortexModModElements.ModElement {
 	public static EntityType entity = null;
-	public VtexEntity(VortexModModElements instance) {
+	public Vtex2Entity(VortexModModElements instance) {
 		super(instance, 65);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Vtex2Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 	@Override
 	public void initElements() {
@@ -80,39 +80,41 @@ public class VtexEntity extends VortexModModElements.ModElement {
 				new Item.Properties().func_200916_a(VortexModMiscItemGroup.tab)).setRegistryName("vtex"));
 	}
 
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vortex_mod:vortex_food_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vortex_mod:biomething").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vortex_mod:planetland").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vortex_mod:oniairfield").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 5, 1, 1));
+	}
+
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vortex_mod:vortexfoodforest")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vortex_mod:biomething")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vortex_mod:planetland")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vortex_mod:oniairfield")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
-		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_201669_a(pos, 0) > 8);
 				});
 	}
 
-	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("vortex_mod:textures/vortex2.0.png");
-				}
-			};
-		});
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.7);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -123,7 +125,7 @@ public class VtexEntity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -136,10 +138,10 @@ public class VtexEntity extends VortexModModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MoonEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlanetEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, DedeoEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, EndFireDedeoEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Moon2Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, Planet2Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, Dedeo2Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, EndFireDedeo2Entity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, DedeoSoldierEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, DedeoRangerEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DedeoLeaderEntity.CustomEntity.class, true, false));
@@ -150,12 +152,12 @@ public class VtexEntity extends VortexModModElements.ModElement {
 
 				// Picks a random point within 16 blocks on every axis, so the entity wanders in the air
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
@@ -185,14 +187,15 @@ public class VtexEntity extends VortexModModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_1"));
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
+		public boolean func_225503_b_(float l, float d) {
+			return false;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -213,9 +216,9 @@ public class VtexEntity extends VortexModModElements.ModElement {
 			super.func_70645_a(source);
 			source.func_76346_g();
 
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -228,12 +231,12 @@ public class VtexEntity extends VortexModModElements.ModElement {
 		}
 
 		@Override
-		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -241,23 +244,6 @@ public class VtexEntity extends VortexModModElements.ModElement {
 				VtexOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.7);
 		}
 
 		@Override
@@ -281,42 +267,5 @@ public class VtexEntity extends VortexModModElements.ModElement {
 			this.func_189654_d(true);
 		}
 
-	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final RendererModel bb_main;
-
-		public Modelcustom_model() {
-			field_78090_t = 32;
-			field_78089_u = 32;
-			bb_main = new RendererModel(this);
-			bb_main.func_78793_a(-1.0F, 24.0F, 0.0F);
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, 0.0F, -8.0F, 5.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, 0.0F, -8.0F, -6.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, -3.0F, -8.0F, 1.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, -3.0F, -8.0F, -2.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, 4.0F, -8.0F, -6.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 22, 0, 4.0F, -8.0F, 5.0F, 3, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, 3.0F, -8.0F, 2.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, 3.0F, -8.0F, -5.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, -1.0F, -8.0F, -5.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, -1.0F, -8.0F, 2.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, -4.0F, -8.0F, -1.5F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, 7.0F, -8.0F, -5.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 14, 0, 7.0F, -8.0F, 2.0F, 1, 2, 3, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 0.0F, -8.0F, -2.0F, 3, 2, 4, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 4.0F, -8.0F, -2.0F, 3, 2, 4, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 6, 3.0F, -8.0F, -1.0F, 1, 1, 2, 0.0F, false));
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-		}
-
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
-		}
 	}
 }
