@@ -8,24 +8,22 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
-
+	/** Head, hat, body, right arm, left arm, right leg, left leg, as the game builds them. */
 	public BipedModel(float modelSize) {
-		field_78116_c = part(0, 0, -4, -8, -4, 8, 8, 8, modelSize, 0, 0, 0, false);
-		field_178720_f = part(32, 0, -4, -8, -4, 8, 8, 8, modelSize + 0.5F, 0, 0, 0, false);
-		field_78115_e = part(16, 16, -4, 0, -2, 8, 12, 4, modelSize, 0, 0, 0, false);
-		field_178723_h = part(40, 16, -3, -2, -2, 4, 12, 4, modelSize, -5, 2, 0, false);
-		field_178724_i = part(40, 16, -1, -2, -2, 4, 12, 4, modelSize, 5, 2, 0, true);
-		field_178721_j = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, -1.9F, 12, 0, false);
-		field_178722_k = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, 1.9F, 12, 0, true);
+		part(0, 0, -4, -8, -4, 8, 8, 8, modelSize, 0, 0, 0, false);
+		part(32, 0, -4, -8, -4, 8, 8, 8, modelSize + 0.5F, 0, 0, 0, false);
+		part(16, 16, -4, 0, -2, 8, 12, 4, modelSize, 0, 0, 0, false);
+		part(40, 16, -3, -2, -2, 4, 12, 4, modelSize, -5, 2, 0, false);
+		part(40, 16, -1, -2, -2, 4, 12, 4, modelSize, 5, 2, 0, true);
+		part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, -1.9F, 12, 0, false);
+		part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, 1.9F, 12, 0, true);
 	}
 
-	private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float delta, float px, float py, float pz, boolean mirror) {
+	private void part(int u, int v, float x, float y, float z, int w, int h, int d, float delta, float px, float py, float pz, boolean mirror) {
 		ModelRenderer part = new ModelRenderer(this);
 		part.field_78809_i = mirror;
 		part.func_217178_a("", x, y, z, w, h, d, delta, u, v);
 		part.func_78793_a(px, py, pz);
-		return part;
 	}
 
 	@Override
