@@ -5,7 +5,7 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -40,8 +40,8 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** Whether the block at the position is air. */
+	/** Whether the block at the position is air (air or cave air). */
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return world.func_180495_p(pos).func_177230_c().properties.material == Material.field_151579_a;
 	}
 }
