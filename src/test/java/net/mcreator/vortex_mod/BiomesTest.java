@@ -18,18 +18,23 @@ import org.junit.jupiter.api.Test;
 import com.mojang.serialization.Codec;
 
 import net.mcreator.vortex_mod.block.VortexDirtBlock;
+import net.mcreator.vortex_mod.entity.Dedeo2Entity;
+import net.mcreator.vortex_mod.entity.Vtex2Entity;
+import net.mcreator.vortex_mod.entity.VtexSoldierEntity;
 import net.mcreator.vortex_mod.block.VortexGrassBlock;
 import net.mcreator.vortex_mod.block.VortexOreBlock;
 import net.mcreator.vortex_mod.block.VortexPlanksBlock;
 import net.mcreator.vortex_mod.block.VortexStoneBlock;
 import net.mcreator.vortex_mod.block.VortexWoodBlock;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -79,7 +84,7 @@ class BiomesTest {
 					.filter(e -> e.getKey().func_240901_a_().equals(b.getRegistryName())).count();
 			assertEquals(b.getRegistryName().toString().equals("vortex_mod:vortexland") ? 1 : 0, inWarm, b.getRegistryName().toString());
 		}
-		assertTrue(count >= 11, "biomes registered: " + count);
+		assertEquals(22, count);
 
 		Biome land = biome("vortexland");
 		assertEquals(Biome.RainType.RAIN, land.precipitation);
@@ -123,6 +128,18 @@ class BiomesTest {
 		assertSame(Feature.field_227247_y_, plants.get(0).get().feature);
 		assertSame(Feature.field_227248_z_, plants.get(1).get().feature);
 		assertSame(Placement.field_242900_d, plants.get(1).get().placements.get(1).placement);
+
+		// mob spawns: the mod's and the game's mobs, with weight and group size
+		List<MobSpawnInfo.Spawners> flat = biome("desolate_flat_lands").mobSpawnInfo.spawners.get(EntityClassification.MONSTER);
+		assertSame(Vtex2Entity.entity, flat.get(0).type);
+		assertSame(VtexSoldierEntity.entity, flat.get(1).type);
+		assertEquals(List.of(10, 1, 3), List.of(flat.get(1).weight, flat.get(1).minCount, flat.get(1).maxCount));
+		List<MobSpawnInfo.Spawners> dark = biome("thedarklands").mobSpawnInfo.spawners.get(EntityClassification.CREATURE);
+		assertEquals("minecraft:wither_skeleton", dark.get(0).type.getRegistryName().toString());
+		assertEquals("minecraft:creeper", dark.get(1).type.getRegistryName().toString());
+		assertSame(Dedeo2Entity.entity, dark.get(2).type);
+		assertEquals(5, dark.get(2).weight);
+		assertEquals(Biome.Category.NETHER, biome("thedarklands").category);
 	}
 
 	/** A random source whose draws are set: every nextInt gives intValue, nextFloat gives the floats in turn, then 0. */

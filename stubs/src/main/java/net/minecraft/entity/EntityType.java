@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -13,6 +14,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
 			Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0f, 0.0f));
+	/** The game's wither skeleton and creeper, which TheDarkLandsBiome spawns: here plain monsters of their size. */
+	public static final EntityType<MonsterEntity> field_200722_aA = register("wither_skeleton",
+			Builder.<MonsterEntity>func_220322_a((type, world) -> new MonsterEntity(type, world) {
+			}, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.7f, 2.4f));
+	public static final EntityType<MonsterEntity> field_200797_k = register("creeper",
+			Builder.<MonsterEntity>func_220322_a((type, world) -> new MonsterEntity(type, world) {
+			}, EntityClassification.MONSTER).func_220321_a(0.6f, 1.7f));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
