@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: a living entity with health, effects and equipment; damage lowers health and, at
-// zero, runs onDeath and the drops, so that the mod's overrides run; only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: a living entity with health, effects and equipment; only what vortex_mod calls.
+// Damage lowers health and, at zero, runs onDeath and the drops, so that the mod's overrides run.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

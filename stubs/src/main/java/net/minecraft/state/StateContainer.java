@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: the states a block can take, one object per combination of its properties' values;
-// only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: the states a block can take; only what vortex_mod calls.
+// One object per combination of its properties' values.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: a world that keeps block states by position (air elsewhere), the entities added,
-// and the explosions and sounds that happened in it; only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: a world; only what vortex_mod calls.
+// It keeps block states by position (air elsewhere), the entities added, and the explosions and sounds that happened in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

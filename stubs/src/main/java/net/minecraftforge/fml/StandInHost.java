@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: the host's start. It does what Forge does when the game starts, and nothing more:
-// reads META-INF/mods.toml, scans the mod's classes for annotations, constructs the @Mod class, posts the registry events in
+// Stand-in for Minecraft 1.16.5 / Forge: the host's start, doing what Forge does when the game starts; only what vortex_mod calls.
+// It reads META-INF/mods.toml, scans the mod's classes for annotations, constructs the @Mod class, posts the registry events in
 // Forge's order filling @ObjectHolder fields after each, then the setup events; main prints what got registered.
 package net.minecraftforge.fml;
 

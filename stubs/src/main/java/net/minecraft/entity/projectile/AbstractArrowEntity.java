@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: an arrow-like projectile with its damage, knockback and motion; the stand-in does no
-// physics and traces no rays, so its flight ends when the game's hit calls are made (an entity hit, a block hit); only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: an arrow-like projectile with its damage, knockback and motion; only what vortex_mod calls.
+// The stand-in does no physics and traces no rays, so its flight ends when the game's hit calls are made (an entity hit, a block hit).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

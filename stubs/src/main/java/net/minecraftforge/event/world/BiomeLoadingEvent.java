@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: posted on MinecraftForge.EVENT_BUS for each biome as the game loads it, so mods can add to what
-// generates and spawns in it; only what vortex_mod calls.
+// Stand-in for Minecraft 1.16.5 / Forge: the event posted for each biome as the game loads it; only what vortex_mod calls.
+// Posted on MinecraftForge.EVENT_BUS, so mods can add to what generates and spawns in the biome.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

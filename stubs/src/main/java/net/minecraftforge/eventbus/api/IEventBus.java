@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge: an event bus; register finds @SubscribeEvent methods, post calls those whose event type fits.
+// Stand-in for Minecraft 1.16.5 / Forge: an event bus; only what vortex_mod calls.
+// register finds @SubscribeEvent methods, post calls those whose event type fits.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
