@@ -180,10 +180,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** Moving by y: falling adds to the fall distance, landing ends the fall. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {

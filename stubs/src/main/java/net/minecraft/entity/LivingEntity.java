@@ -143,10 +143,6 @@ public abstract class LivingEntity extends Entity {
 		return field_184627_bm;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** A tick of using the active item: when its time is up, the item is finished (food is eaten). */
 	protected void func_184608_ct() {
 		if (!func_184587_cr())

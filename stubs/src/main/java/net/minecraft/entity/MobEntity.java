@@ -73,10 +73,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(@Nullable LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	/** The last living entity that hurt this mob. */
 	@Nullable
 	public LivingEntity func_70643_av() {

@@ -13,7 +13,4 @@ public class BlockItem extends Item {
 			BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -32,10 +32,6 @@ public class ToolItem extends TieredItem {
 		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));

@@ -32,10 +32,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The one state object of these values (so that states compare with ==, as in the game). */
 	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
