@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vortex_mod.block.CorruptedBlockBlock;
+import net.mcreator.vortex_mod.block.EncasedEndFireLavaBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassBlock;
 import net.mcreator.vortex_mod.block.EndFireGlassPaneBlock;
 import net.mcreator.vortex_mod.block.EndFireStoneBlock;
@@ -33,6 +34,7 @@ import net.mcreator.vortex_mod.block.VortexGlassBlock;
 import net.mcreator.vortex_mod.block.VortexGlassPaneBlock;
 import net.mcreator.vortex_mod.block.VortexGrassBlock;
 import net.mcreator.vortex_mod.block.VortexLightBlock;
+import net.mcreator.vortex_mod.block.VortexPlanksBlock;
 import net.mcreator.vortex_mod.block.VortexStoneBlock;
 import net.mcreator.vortex_mod.block.WarStarStoneBlock;
 import net.mcreator.vortex_mod.item.ThoriumItem;
@@ -76,6 +78,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -123,6 +126,13 @@ class BlocksTest {
 		assertEquals(List.of("2 " + ThoriumItem.block.getRegistryName()), breakBlock(ThoriumOreBlock.block.func_176223_P()));
 		assertEquals(List.of(5f, 100f, 5), List.of(ThoriumOreBlock.block.properties.hardness, ThoriumOreBlock.block.properties.resistance,
 				ThoriumOreBlock.block.properties.harvestLevel));
+	}
+
+	@Test
+	void aFurnaceBurnsEncasedEndFireLavaAndVortexPlanksForTheirFuelTimesAndNoOtherItem() {
+		assertEquals(10000, ForgeHooks.getBurnTime(new ItemStack(EncasedEndFireLavaBlock.block)));
+		assertEquals(600, ForgeHooks.getBurnTime(new ItemStack(VortexPlanksBlock.block)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(VortexStoneBlock.block)));
 	}
 
 	@Test

@@ -26,9 +26,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vortex_mod.block.BlockOfVoradiumBlock;
 import net.mcreator.vortex_mod.block.EncasedEndFireLavaBlock;
 import net.mcreator.vortex_mod.block.ThoriumOreBlock;
+import net.mcreator.vortex_mod.block.UniversalFragmentBlockBlock;
 import net.mcreator.vortex_mod.entity.Asteroid2Entity;
 import net.mcreator.vortex_mod.entity.CrimEntity;
 import net.mcreator.vortex_mod.entity.Dedeo2Entity;
+import net.mcreator.vortex_mod.entity.DedeoLeaderEntity;
 import net.mcreator.vortex_mod.entity.DedeoSoldierEntity;
 import net.mcreator.vortex_mod.entity.DedeoSpawnerEntity;
 import net.mcreator.vortex_mod.entity.EndFireDedeo2Entity;
@@ -54,6 +56,7 @@ import net.mcreator.vortex_mod.item.DiamondInfusedVortexItem;
 import net.mcreator.vortex_mod.item.EndFireLavaIngotItem;
 import net.mcreator.vortex_mod.item.MeltedRedHammerItem;
 import net.mcreator.vortex_mod.item.StaliteGemItem;
+import net.mcreator.vortex_mod.item.UniverseFragmentItem;
 import net.mcreator.vortex_mod.item.VoradiumItem;
 import net.mcreator.vortex_mod.item.VortexBowItem;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
@@ -83,6 +86,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -228,6 +232,8 @@ class MobsTest {
 	@Test
 	void aKilledMobDropsWhatItsCodeDropsAndRunsItsDeathProcedure() throws Exception {
 		for (Object[] r : RULES) {
+			if (r[0].equals("dedeoleader"))
+				continue; // its death procedure drops more: aDedeoLeader...
 			world.entities.clear();
 			MobEntity mob = spawn(type((String) r[0]));
 			mob.func_70097_a(new DamageSource("generic"), 100000);
@@ -236,6 +242,33 @@ class MobsTest {
 					.collect(Collectors.toList());
 			assertEquals(r[3] == null ? List.of() : List.of(item((Class<?>) r[3])), drops, (String) r[0]);
 		}
+	}
+
+	/** Registry name of each entity, or of the stack it carries, counted. */
+	private static Map<String, Long> spawned(World world) {
+		return world.entities.stream().collect(Collectors.groupingBy(e -> String.valueOf(e instanceof ItemEntity
+				? ((ItemEntity) e).func_92059_d().func_77973_b().getRegistryName() : e.func_200600_R().getRegistryName()), Collectors.counting()));
+	}
+
+	@Test
+	void aDedeoLeaderHurtCallsSevenDedeosAndKilledLeavesItsBlockItsArmyAndFifteenUniverseFragmentsOnlyInAServerWorld() {
+		DedeoLeaderEntity.CustomEntity leader = spawn(DedeoLeaderEntity.entity);
+		leader.func_70107_b(3, 64, -2);
+		world.entities.clear();
+		leader.func_70097_a(new DamageSource("generic"), 1);
+		assertEquals(Map.of("vortex_mod:dedeo", 7L), spawned(world));
+		assertTrue(world.entities.stream().allMatch(e -> e.func_226277_ct_() == 3 && e.func_226278_cu_() == 64 && e.func_226281_cx_() == -2));
+		world.entities.clear();
+		leader.func_70097_a(new DamageSource("generic"), 1000);
+		assertEquals(Map.of("vortex_mod:dedeo", 7L, "vortex_mod:dedeosoldier", 13L, "vortex_mod:dedeoranger", 14L, UniverseFragmentItem.block.getRegistryName()
+				.toString(), 15L, VortexIngotItem.block.getRegistryName().toString(), 1L), spawned(world));
+		assertSame(UniversalFragmentBlockBlock.block, world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
+
+		World client = new World(World.field_234918_g_, true);
+		MobEntity onClient = (MobEntity) DedeoLeaderEntity.entity.func_200721_a(client);
+		onClient.func_70097_a(new DamageSource("generic"), 1);
+		onClient.func_70645_a(new DamageSource("generic"));
+		assertEquals(List.of(), client.entities);
 	}
 
 	@Test

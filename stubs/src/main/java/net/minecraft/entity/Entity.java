@@ -53,6 +53,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Puts the entity at the position, turned to the yaw and pitch. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}

@@ -27,13 +27,16 @@ public class VortexDirtBlock extends VortexModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 2.5f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
+					.func_200947_a(SoundType.field_185849_b)
+					.harvestLevel(1).harvestTool(ToolType.SHOVEL)
+					.func_200948_a(1F, 2.5F)
+					.func_235838_a_(s -> 0));
 			setRegistryName("vortexdirt");
 		}
 

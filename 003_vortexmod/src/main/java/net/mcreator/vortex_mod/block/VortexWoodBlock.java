@@ -19,22 +19,34 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @VortexModModElements.ModElement.Tag
 public class VortexWoodBlock extends VortexModModElements.ModElement {
+
+	// Mod block
 	@ObjectHolder("vortex_mod:vortexwood")
 	public static final Block block = null;
+
 	public VortexWoodBlock(VortexModModElements instance) {
 		super(instance, 3);
+
 	}
 
 	@Override
+
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> (Block)new BlockCustom().setRegistryName("vortexwood"));
+
+		elements.items.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 100f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE));
-			setRegistryName("vortexwood");
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.harvestLevel(1).harvestTool(ToolType.AXE)
+					.func_200948_a(3F, 100F)
+					.func_235838_a_(s -> 0));
+
 		}
 
 		@Override
@@ -44,5 +56,7 @@ public class VortexWoodBlock extends VortexModModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
+
 	}
+
 }

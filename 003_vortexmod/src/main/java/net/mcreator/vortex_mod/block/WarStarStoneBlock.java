@@ -19,22 +19,34 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @VortexModModElements.ModElement.Tag
 public class WarStarStoneBlock extends VortexModModElements.ModElement {
+
+	// Mod block
 	@ObjectHolder("vortex_mod:warstarstone")
 	public static final Block block = null;
+
 	public WarStarStoneBlock(VortexModModElements instance) {
 		super(instance, 30);
+
 	}
 
 	@Override
+
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> (Block)new BlockCustom().setRegistryName("warstarstone"));
+
+		elements.items.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(VortexModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(15f, 100f)
-					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
-			setRegistryName("warstarstone");
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.harvestLevel(5).harvestTool(ToolType.PICKAXE)
+					.func_200948_a(15F, 100F)
+					.func_235838_a_(s -> 0));
+
 		}
 
 		@Override
@@ -44,5 +56,7 @@ public class WarStarStoneBlock extends VortexModModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
+
 	}
+
 }

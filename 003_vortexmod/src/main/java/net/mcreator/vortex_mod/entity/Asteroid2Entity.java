@@ -1,7 +1,6 @@
 package net.mcreator.vortex_mod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.vortex_mod.VortexModModElements;
@@ -52,21 +51,193 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VortexModModElements.ModElement.Tag
 public class Asteroid2Entity extends VortexModModElements.ModElement {
+
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("asteroid").setRegistryName("asteroid");
+
 	public Asteroid2Entity(VortexModModElements instance) {
-		super(instance, 141);
+		super(instance, 42);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Asteroid2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
+
 	}
 
 	@Override
+
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -13421773, new Item.Properties().func_200916_a(VortexModMiscItemGroup.tab))
 				.setRegistryName("asteroid_spawn_egg"));
+
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+
+			this.field_70728_aV = 8;
+
+			this.func_94061_f(false);
+
+			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
+
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Dedeo2Entity.CustomEntity.class, true, true));
+
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 100, 20) {
+				@Override
+				protected Vector3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
+
+				}
+
+			});
+
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+
+		}
+
+		@Override
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(VoradiumItem.block, (int)(1)));
+
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
+
+		}
+
+		@Override
+
+		public boolean func_225503_b_(float l, float d) {
+			return false;
+		}
+
+		@Override
+
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+
+			if (source == DamageSource.field_76367_g)
+				return false;
+
+			if (source == DamageSource.field_76369_e)
+				return false;
+
+			return super.func_70097_a(source, amount);
+
+		}
+
+		@Override
+
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+
+			double x = this.func_226277_ct_();
+
+			double y = this.func_226278_cu_();
+
+			double z = this.func_226281_cx_();
+
+			{
+
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+
+				$_dependencies.put("x", x);
+
+				$_dependencies.put("y", y);
+
+				$_dependencies.put("z", z);
+
+				$_dependencies.put("world", field_70170_p);
+
+				AsteroidPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+
+			}
+
+		}
+
+		@Override
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+
+			this.func_189654_d(true);
+
+		}
+
+		@Override
+
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		@Override
+
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+
+		}
+
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	@SubscribeEvent
@@ -77,137 +248,17 @@ public class Asteroid2Entity extends VortexModModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 7, 1, 1));
+
 	}
 
 	@Override
+
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 								&& world.func_201669_a(pos, 0) > 8));
+
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1);
-			event.put(entity, ammma.func_233813_a_());
-		}
-	}
-
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 8;
-			func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, 10, true);
-			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Dedeo2Entity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 100, 20) {
-				@Override
-				protected Vector3d func_190864_f() {
-					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vector3d(dir_x, dir_y, dir_z);
-				}
-			});
-			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VoradiumItem.block, (int) (1)));
-		}
-
-		@Override
-		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
-		}
-
-		@Override
-		public boolean func_225503_b_(float l, float d) {
-			return false;
-		}
-
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof PotionEntity)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		public void func_70100_b_(PlayerEntity sourceentity) {
-			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				AsteroidPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
-		}
-
-		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
-		}
-
-		@Override
-		public void func_189654_d(boolean ignored) {
-			super.func_189654_d(true);
-		}
-
-		@Override
-		public void func_70636_d() {
-			super.func_70636_d();
-			this.func_189654_d(true);
-		}
-	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.vortex_mod.entity;
 
+import java.util.HashMap;
+
 import net.mcreator.vortex_mod.VortexModModElements;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.item.VortexItem;
 import net.mcreator.vortex_mod.item.VortexSwordItem;
+import net.mcreator.vortex_mod.procedures.DedeoLeaderEntityDiesProcedure;
+import net.mcreator.vortex_mod.procedures.DedeoLeaderEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -121,9 +125,36 @@ public class DedeoLeaderEntity extends VortexModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				DedeoLeaderEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				DedeoLeaderEntityDiesProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @VortexModModElements.ModElement.Tag
 public class AntimattereItem extends VortexModModElements.ModElement {
+
 	@ObjectHolder("vortex_mod:antimatterehelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("vortex_mod:antimatterebody")
@@ -26,19 +27,23 @@ public class AntimattereItem extends VortexModModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("vortex_mod:antimattereboots")
 	public static final Item boots = null;
+
 	public AntimattereItem(VortexModModElements instance) {
 		super(instance, 107);
+
 	}
 
 	@Override
+
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 999;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{30, 33, 35, 30}[slot.func_188454_b()];
+				return new int[] { 30, 33, 35, 30 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -66,29 +71,38 @@ public class AntimattereItem extends VortexModModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortex_mod:textures/models/armor/ntimatterrmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 		}.setRegistryName("antimatterehelmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortex_mod:textures/models/armor/ntimatterrmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 		}.setRegistryName("antimatterebody"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortex_mod:textures/models/armor/ntimatterrmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 		}.setRegistryName("antimatterelegs"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortex_mod:textures/models/armor/ntimatterrmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 		}.setRegistryName("antimattereboots"));
 	}
+
 }

@@ -37,46 +37,30 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VortexBowItem extends VortexModModElements.ModElement {
 	@ObjectHolder("vortex_mod:vortexbow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
+	public static final EntityType arrow = (EntityType.Builder.<EntityArrowCustom>func_220322_a(EntityArrowCustom::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EntityArrowCustom::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletvortexbow").setRegistryName("entitybulletvortexbow");
 
 	public VortexBowItem(VortexModModElements instance) {
-		super(instance, 953);
+		super(instance, 82);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VortexBowRenderer.ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new RangedItem());
 		elements.entities.add(() -> arrow);
 	}
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab).func_200918_c(345));
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			super(new Item.Properties().func_200918_c(345).func_200916_a(VortexModWeaponsItemGroup.tab));
 			setRegistryName("vortexbow");
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLivingBase;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(VortexarrowItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -88,7 +72,8 @@ public class VortexBowItem extends VortexModModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 20, (int) 1);
+					float power = 1.0f;
+					EntityArrowCustom entityarrow = shoot(world, entity, field_77697_d, power, (double) 20, (int) 1);
 					itemstack.func_222118_a((int) 1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -111,23 +96,40 @@ public class VortexBowItem extends VortexModModElements.ModElement {
 				}
 			}
 		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
 	}
+
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
+	public static class EntityArrowCustom extends AbstractArrowEntity implements IRendersAsItem {
+		public EntityArrowCustom(FMLPlayMessages.SpawnEntity packet, World worldIn) {
+			super(arrow, worldIn);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
+		public EntityArrowCustom(EntityType<? extends EntityArrowCustom> type, World worldIn) {
+			super(type, worldIn);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
+		public EntityArrowCustom(EntityType<? extends EntityArrowCustom> type, double x, double y, double z, World worldIn) {
+			super(type, x, y, z, worldIn);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
+		public EntityArrowCustom(EntityType<? extends EntityArrowCustom> type, LivingEntity shooter, World worldIn) {
+			super(type, shooter, worldIn);
 		}
 
 		@Override
@@ -154,14 +156,15 @@ public class VortexBowItem extends VortexModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// the projectile disappears once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+	public static EntityArrowCustom shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		EntityArrowCustom entityarrow = new EntityArrowCustom(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -177,8 +180,8 @@ public class VortexBowItem extends VortexModModElements.ModElement {
 		return entityarrow;
 	}
 
-	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+	public static EntityArrowCustom shoot(LivingEntity entity, LivingEntity target) {
+		EntityArrowCustom entityarrow = new EntityArrowCustom(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();

@@ -1,8 +1,5 @@
 package net.mcreator.vortex_mod.procedures;
 
-import java.util.Map;
-
-import net.mcreator.vortex_mod.VortexModMod;
 import net.mcreator.vortex_mod.VortexModModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -13,14 +10,13 @@ public class DiamondInfusedVortexPickaxeItemIsCraftedsmeltedProcedure extends Vo
 		super(instance, 418);
 	}
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				VortexModMod.LOGGER.warn("Failed to load dependency itemstack for procedure DiamondInfusedVortexPickaxeItemIsCraftedsmelted!");
+			System.err.println("Failed to load dependency itemstack for procedure DiamondInfusedVortexPickaxeItemIsCraftedsmelted!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185305_q, (int) 5);
-		((itemstack)).func_77966_a(Enchantments.field_185308_t, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.vortex_mod.procedures;
 
-import java.util.Map;
-
-import net.mcreator.vortex_mod.VortexModMod;
 import net.mcreator.vortex_mod.VortexModModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -13,13 +10,12 @@ public class GoldInfusedVortexPickaxeItemIsCraftedsmeltedProcedure extends Vorte
 		super(instance, 419);
 	}
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				VortexModMod.LOGGER.warn("Failed to load dependency itemstack for procedure GoldInfusedVortexPickaxeItemIsCraftedsmelted!");
+			System.err.println("Failed to load dependency itemstack for procedure GoldInfusedVortexPickaxeItemIsCraftedsmelted!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185306_r, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 	}
 }

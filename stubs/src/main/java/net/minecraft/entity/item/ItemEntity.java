@@ -14,6 +14,10 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	/** The ticks before a player may pick the stack up; the stand-in has no picking up, so the delay is not kept. */
+	public void func_174867_a(int ticks) {
+	}
+
 	public ItemStack func_92059_d() {
 		return stack;
 	}

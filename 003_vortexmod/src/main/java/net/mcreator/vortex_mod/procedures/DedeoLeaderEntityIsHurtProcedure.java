@@ -1,15 +1,15 @@
-package net.mcreator.vortex_mod.procedure;
+package net.mcreator.vortex_mod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.vortex_mod.ElementsVortexMod;
-import net.mcreator.vortex_mod.entity.EntityDedeo;
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.Dedeo2Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-@ElementsVortexMod.ModElement.Tag
-public class ProcedureDedeoLeaderEntityIsHurt extends ElementsVortexMod.ModElement {
-	public ProcedureDedeoLeaderEntityIsHurt(ElementsVortexMod instance) {
+@VortexModModElements.ModElement.Tag
+public class DedeoLeaderEntityIsHurtProcedure extends VortexModModElements.ModElement {
+	public DedeoLeaderEntityIsHurtProcedure(VortexModModElements instance) {
 		super(instance, 246);
 	}
 
@@ -38,85 +38,85 @@ public class ProcedureDedeoLeaderEntityIsHurt extends ElementsVortexMod.ModEleme
 			return;
 		}
 
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 
 		if (!world.field_72995_K) {
 
-			Entity entityToSpawn = new EntityDedeo.EntityCustom(world);
+			Entity entityToSpawn = new Dedeo2Entity.CustomEntity(Dedeo2Entity.entity, world);
 
 			if (entityToSpawn != null) {
 
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 	}

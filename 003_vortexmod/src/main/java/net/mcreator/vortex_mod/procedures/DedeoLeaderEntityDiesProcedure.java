@@ -1,21 +1,21 @@
-package net.mcreator.vortex_mod.procedure;
+package net.mcreator.vortex_mod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.vortex_mod.ElementsVortexMod;
-import net.mcreator.vortex_mod.block.BlockUniversalFragmentBlock;
-import net.mcreator.vortex_mod.entity.EntityDedeoRanger;
-import net.mcreator.vortex_mod.entity.EntityDedeoSoldier;
-import net.mcreator.vortex_mod.item.ItemUniverseFragment;
+import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.block.UniversalFragmentBlockBlock;
+import net.mcreator.vortex_mod.entity.DedeoRangerEntity;
+import net.mcreator.vortex_mod.entity.DedeoSoldierEntity;
+import net.mcreator.vortex_mod.item.UniverseFragmentItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@ElementsVortexMod.ModElement.Tag
-public class ProcedureDedeoLeaderEntityDies extends ElementsVortexMod.ModElement {
-	public ProcedureDedeoLeaderEntityDies(ElementsVortexMod instance) {
+@VortexModModElements.ModElement.Tag
+public class DedeoLeaderEntityDiesProcedure extends VortexModModElements.ModElement {
+	public DedeoLeaderEntityDiesProcedure(VortexModModElements instance) {
 		super(instance, 312);
 	}
 
@@ -36,260 +36,260 @@ public class ProcedureDedeoLeaderEntityDies extends ElementsVortexMod.ModElement
 			System.err.println("Failed to load dependency world for procedure DedeoLeaderEntityDies!");
 			return;
 		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUniversalFragmentBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), UniversalFragmentBlockBlock.block.func_176223_P(), 3);
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoRanger.EntityCustom(world);
+				Entity entityToSpawn = new DedeoRangerEntity.CustomEntity(DedeoRangerEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityDedeoSoldier.EntityCustom(world);
+				Entity entityToSpawn = new DedeoSoldierEntity.CustomEntity(DedeoSoldierEntity.entity, world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		for (int i49 = 0; i49 < (int) 15; i49++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemUniverseFragment.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						new ItemStack(UniverseFragmentItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 	}
