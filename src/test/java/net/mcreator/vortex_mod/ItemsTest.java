@@ -148,8 +148,10 @@ class ItemsTest {
 		ItemStack iradalus = hold("iradalus");
 		iradalus.func_190920_e(2);
 		iradalus.func_77957_a(world, player, Hand.MAIN_HAND);
-		for (int i = 0; i < 32; i++)
+		for (int i = 0; i < 31; i++)
 			player.func_70071_h_();
+		assertEquals(2, iradalus.func_190916_E(), "not eaten before its 32 ticks");
+		player.func_70071_h_();
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertEquals(16f, player.func_71024_bL().func_75115_e(), "saturation 6 * 4.8 * 2, no more than the hunger");
 		assertEquals(1, iradalus.func_190916_E());

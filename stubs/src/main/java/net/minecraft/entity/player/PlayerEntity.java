@@ -45,11 +45,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71070_bA = field_71069_bz;
 	}
 
-	/** The player's tick: the base tick, the item in use counts down, then the inventory ticks (each worn armor piece's onArmorTick). */
+	/** The player's tick: the living entity's tick (the item in use counts down once), then the inventory ticks (each worn armor piece's onArmorTick). */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_184608_ct();
 		field_71071_by.func_70429_k();
 	}
 
