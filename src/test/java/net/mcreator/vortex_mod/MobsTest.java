@@ -342,7 +342,12 @@ class MobsTest {
 				{"no_despawn_vtex", "Modelcustom_model", "vortex2.0"}, {"no_despawn_war_dedeo", "BipedModel", "war_dedeo"},
 				{"sigma_dedeo", "BipedModel", "sigma_dedeo"}, {"war_dedeo", "BipedModel", "war_dedeo"}, {"vtex", "Modelcustom_model", "vortex2.0"},
 				{"asteroid", "ModelAsteroid", "texture"}, {"sigma_vtex", "Modelcustom_model", "sigmavtex"},
-				{"no_despawn_vtex_soldier", "Modelcustom_model", "vortex2.0"}};
+				{"no_despawn_vtex_soldier", "Modelcustom_model", "vortex2.0"}, {"vtex_soldier", "Modelcustom_model", "vortex2.0"},
+				{"dedeoranger", "BipedModel", "dedeoranger"}, {"dedeoleader", "BipedModel", "dedeoleader"}};
+		assertEquals(ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(t -> t.getRegistryName().toString().startsWith("vortex_mod:") && t.func_200721_a(world) instanceof MobEntity)
+				.map(t -> t.getRegistryName().toString()).sorted().collect(Collectors.toList()),
+				Arrays.stream(renderers).map(r -> "vortex_mod:" + r[0]).sorted().collect(Collectors.toList()), "every mob has a renderer");
 		for (String[] r : renderers) {
 			EntityType<?> type = type(r[0]);
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());

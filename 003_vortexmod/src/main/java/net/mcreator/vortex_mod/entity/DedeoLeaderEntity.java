@@ -1,6 +1,7 @@
 package net.mcreator.vortex_mod.entity;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.DedeoLeaderRenderer;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.item.VortexItem;
 import net.mcreator.vortex_mod.item.VortexSwordItem;
@@ -41,6 +42,7 @@ public class DedeoLeaderEntity extends VortexModModElements.ModElement {
 					.func_206830_a("dedeoleader").setRegistryName("dedeoleader");
 	public DedeoLeaderEntity(VortexModModElements instance) {
 		super(instance, 161);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DedeoLeaderRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

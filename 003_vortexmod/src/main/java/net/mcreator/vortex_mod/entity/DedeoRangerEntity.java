@@ -1,6 +1,7 @@
 package net.mcreator.vortex_mod.entity;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.DedeoRangerRenderer;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.item.VortexItem;
 import net.mcreator.vortex_mod.item.VortexSwordItem;
@@ -41,6 +42,7 @@ public class DedeoRangerEntity extends VortexModModElements.ModElement {
 					.func_206830_a("dedeoranger").setRegistryName("dedeoranger");
 	public DedeoRangerEntity(VortexModModElements instance) {
 		super(instance, 160);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DedeoRangerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.VtexSoldierRenderer;
 import net.mcreator.vortex_mod.item.VortexBowItem;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.procedures.VtexEntityDiesProcedure;
@@ -61,6 +62,7 @@ public class VtexSoldierEntity extends VortexModModElements.ModElement {
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("vtex_soldier").setRegistryName("vtex_soldier");
 	public VtexSoldierEntity(VortexModModElements instance) {
 		super(instance, 153);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VtexSoldierRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
