@@ -3,6 +3,7 @@ package net.mcreator.vortex_mod.entity;
 import java.util.HashMap;
 
 import net.mcreator.vortex_mod.VortexModModElements;
+import net.mcreator.vortex_mod.entity.renderer.DedeoLeaderRenderer;
 import net.mcreator.vortex_mod.item.VortexIngotItem;
 import net.mcreator.vortex_mod.item.VortexItem;
 import net.mcreator.vortex_mod.item.VortexSwordItem;
@@ -45,6 +46,7 @@ public class DedeoLeaderEntity extends VortexModModElements.ModElement {
 					.func_206830_a("dedeoleader").setRegistryName("dedeoleader");
 	public DedeoLeaderEntity(VortexModModElements instance) {
 		super(instance, 161);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DedeoLeaderRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
