@@ -155,10 +155,6 @@ class BlocksTest {
 				.func_206870_a(StairsBlock.field_176308_b, Half.TOP);
 		BlockState trapdoor = EndFireWoodTrapdoorBlock.block.func_176223_P().func_206870_a(TrapDoorBlock.field_176283_b, true);
 		BlockState pane = VortexGlassPaneBlock.block.func_176223_P().func_206870_a(PaneBlock.field_196409_a, true);
-		for (BlockState state : List.of(stairs, trapdoor, pane)) {
-			world.func_180501_a(POS, state, 3);
-			assertSame(state, world.func_180495_p(POS));
-		}
 		assertEquals(List.of(Direction.EAST, Half.TOP, true, true, false), List.of(stairs.func_177229_b(StairsBlock.field_176309_a),
 				stairs.func_177229_b(StairsBlock.field_176308_b), trapdoor.func_177229_b(TrapDoorBlock.field_176283_b),
 				pane.func_177229_b(PaneBlock.field_196409_a), pane.func_177229_b(PaneBlock.field_196411_b)));

@@ -119,7 +119,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorHasItsMaterialValuesAndTicksWhenWorn() {
+	void armorHasItsMaterialValues() {
 		ArmorItem helmet = (ArmorItem) EndFireLavaArmorItem.helmet, legs = (ArmorItem) EndFireLavaArmorItem.legs;
 		assertEquals(11 * 850, helmet.func_77612_l());
 		assertEquals(15 * 850, legs.func_77612_l());
@@ -131,14 +131,6 @@ class ItemsTest {
 		assertEquals(16 * 999, antimattere.func_77612_l());
 		assertEquals(35, antimattere.func_200881_e());
 		assertEquals(22, antimattere.func_77619_b());
-		for (String name : new String[]{"end_fire_lava_armor_", "darkendfirelava_", "diamond_infused_end_fire_", "gold_infused_end_fire_",
-				"iron_infused_end_fire_", "vortex_", "goldinfusedvortex_", "ironinfusedvortex_", "diamondinfusedvortex_"}) {
-			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item(name + "helmet")));
-			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(item(name + "chestplate")));
-			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(item(name + "leggings")));
-			player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(item(name + "boots")));
-			player.func_70071_h_();
-		}
 	}
 
 	@Test

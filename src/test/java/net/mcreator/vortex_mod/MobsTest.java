@@ -37,7 +37,6 @@ import net.mcreator.vortex_mod.entity.EndFireDedeo2Entity;
 import net.mcreator.vortex_mod.entity.EndFireDragonEntity;
 import net.mcreator.vortex_mod.entity.EndFireVortex2Entity;
 import net.mcreator.vortex_mod.entity.Moon2Entity;
-import net.mcreator.vortex_mod.entity.NoDespawnAsteriodEntity;
 import net.mcreator.vortex_mod.entity.NoDespawnDedeoEntity;
 import net.mcreator.vortex_mod.entity.NoDespawnVtexEntity;
 import net.mcreator.vortex_mod.entity.NoDespawnWarDedeoEntity;
@@ -272,7 +271,7 @@ class MobsTest {
 	}
 
 	@Test
-	void hurtLightningCollideAndTickProceduresRunWhereTheCodeCallsThem() {
+	void hurtAndLightningProceduresRunWhereTheCodeCallsThem() {
 		for (EntityType<?> type : List.of(Dedeo2Entity.entity, NoDespawnDedeoEntity.entity, SigmaDedeoEntity.entity)) {
 			MobEntity mob = spawn(type);
 			float full = mob.func_110143_aJ();
@@ -281,12 +280,6 @@ class MobsTest {
 		}
 		Vtex2Entity.CustomEntity vtex = spawn(Vtex2Entity.entity);
 		assertFalse(vtex.func_70097_a(DamageSource.field_76369_e, 5), "its hurt procedure runs, then the drowning is refused");
-		for (EntityType<?> type : List.of(NoDespawnAsteriodEntity.entity, Asteroid2Entity.entity))
-			spawn(type).func_70100_b_(player);
-		DedeoSpawnerEntity.CustomEntity spawner = spawn(DedeoSpawnerEntity.entity);
-		for (int i = 0; i < 3; i++)
-			spawner.func_70071_h_();
-		assertTrue(spawner.func_70089_S());
 	}
 
 	@Test

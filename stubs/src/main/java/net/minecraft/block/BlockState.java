@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a block with its state, the values of the block's properties; only what vortex_mod calls.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,10 +12,6 @@ import net.minecraftforge.common.ToolType;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block) {
-		this(block, Collections.emptyMap());
-	}
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
@@ -48,11 +43,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
 	}
 
 	public Material func_185904_a() {

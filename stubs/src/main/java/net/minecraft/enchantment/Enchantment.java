@@ -3,9 +3,4 @@ package net.minecraft.enchantment;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	@Override
-	public String toString() {
-		return "Enchantment[" + getRegistryName() + "]";
-	}
-}
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {}

@@ -133,7 +133,6 @@ public abstract class Entity {
 	public void func_70030_z() {
 	}
 
-	public float field_70143_R;
 	private boolean noGravity;
 
 	/** A player touches this entity. */
@@ -187,15 +186,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** Moving by y: falling adds to the fall distance, landing ends the fall. */
+	/** Moving by y updates the fall; the stand-in moves nothing, and every mob gives its own. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= (float) y;
-		}
 	}
 
 	/** The entity lands after falling; a plain entity takes no damage from it. */

@@ -26,7 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
-	private LivingEntity revengeTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
 
@@ -73,22 +72,8 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	/** The last living entity that hurt this mob. */
-	@Nullable
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		boolean hurt = super.func_70097_a(source, amount);
-		if (hurt && source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
-		return hurt;
 	}
 
 	/** Hits the target with the mob's attack damage. */

@@ -2,14 +2,6 @@
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {
-	private final String name;
-
-	public BasicParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public BasicParticleType() {
 	}
 }

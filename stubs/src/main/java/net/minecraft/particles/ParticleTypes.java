@@ -2,6 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197598_I = new BasicParticleType("field_197598_I");
-	public static final BasicParticleType field_218423_k = new BasicParticleType("field_218423_k");
+	public static final BasicParticleType field_197598_I = new BasicParticleType();
+	public static final BasicParticleType field_218423_k = new BasicParticleType();
 }

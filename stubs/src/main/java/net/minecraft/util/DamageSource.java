@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -24,7 +23,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
@@ -37,11 +35,6 @@ public class DamageSource {
 	/** The entity the damage comes from in the end (the shooter). */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource[" + field_76373_n + "]";
 	}
 
 	/** A mob's melee hit. */

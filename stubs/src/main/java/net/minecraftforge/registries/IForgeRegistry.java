@@ -46,10 +46,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return new ArrayList<>(entries.values());
 	}

@@ -34,11 +34,6 @@ public class MobSpawnInfo {
 			this.minCount = minCount;
 			this.maxCount = maxCount;
 		}
-
-		@Override
-		public String toString() {
-			return type + "*(" + minCount + "-" + maxCount + "):" + weight;
-		}
 	}
 
 	public static class Builder {

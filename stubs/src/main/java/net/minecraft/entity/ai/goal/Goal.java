@@ -6,7 +6,10 @@ import java.util.EnumSet;
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-	public abstract boolean func_75250_a();
+	/** Whether the goal starts; the stand-in runs no goal, so a goal whose mob gives no answer of its own does not start. */
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

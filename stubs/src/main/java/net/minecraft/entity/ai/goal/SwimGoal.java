@@ -6,10 +6,4 @@ import net.minecraft.entity.MobEntity;
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity entity) {
 	}
-
-	/** The stand-in keeps no fluids around entities, so no mob is ever in water to swim. */
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }
