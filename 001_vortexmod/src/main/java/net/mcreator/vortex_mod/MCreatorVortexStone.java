@@ -48,7 +48,7 @@ public class MCreatorVortexStone extends Elementsvortex_mod.ModElement {
 		}
 		@Override
 		public boolean func_176200_f(IBlockAccess blockAccess, BlockPos pos) {
-			return true;
+			return false;
 		}
 	}
 }
