@@ -60,7 +60,7 @@ public class ThoriumOreBlock extends VortexModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 100f)
-					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_200942_a());
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
 			setRegistryName("thoriumore");
 		}
 
