@@ -118,6 +118,11 @@ public class NoDespawnAsteriodEntity extends VortexModModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
