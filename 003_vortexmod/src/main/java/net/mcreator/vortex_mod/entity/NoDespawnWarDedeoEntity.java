@@ -124,6 +124,11 @@ public class NoDespawnWarDedeoEntity extends VortexModModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
