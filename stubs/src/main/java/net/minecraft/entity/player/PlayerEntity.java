@@ -45,11 +45,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71070_bA = field_71069_bz;
 	}
 
-	/** The player's tick: the living entity's tick (the item in use counts down once), then the inventory ticks (each worn armor piece's onArmorTick). */
+	/**
+	 * The player's tick: the living entity's tick (the item in use counts down once), then the inventory ticks (each worn armor piece's onArmorTick);
+	 * on the server, an open container the player may no longer use is closed.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		if (!field_70170_p.field_72995_K && !field_71070_bA.func_75145_c(this))
+			func_71053_j();
 	}
 
 	public FoodStats func_71024_bL() {
