@@ -15,6 +15,6 @@ public class RecipeRandomRecipe1 extends ElementsVortexMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150461_bJ, (int) (1)), new ItemStack(BlockPowerSupplyUnit.block, (int) (0)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150461_bJ, (int) (1)), new ItemStack(BlockPowerSupplyUnit.block, (int) (1)), 0.0F);
 	}
 }
