@@ -15,6 +15,6 @@ public class RecipeRandomRecipe3 extends ElementsVortexMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVortexGun.block, (int) (1)), new ItemStack(ItemVortexIngot.block, (int) (0)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemVortexGun.block, (int) (1)), new ItemStack(ItemVortexIngot.block, (int) (1)), 0.0F);
 	}
 }
