@@ -15,6 +15,6 @@ public class RecipeRandomRecipe5 extends ElementsVortexMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVortexIngot.block, (int) (1)), new ItemStack(ItemIradalus.block, (int) (0)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemVortexIngot.block, (int) (1)), new ItemStack(ItemIradalus.block, (int) (1)), 0.0F);
 	}
 }
