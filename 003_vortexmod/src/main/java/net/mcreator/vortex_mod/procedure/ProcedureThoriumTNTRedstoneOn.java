@@ -35,34 +35,34 @@ public class ProcedureThoriumTNTRedstoneOn extends ElementsVortexMod.ModElement 
 			world.func_72876_a(null, (double) (x), (double) (y), (double) (z), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-80), (double) (y), (double) (-8), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-80)), (double) (y), (double) (z + (-8)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-16), (double) (y), (double) (-8), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-16)), (double) (y), (double) (z + (-8)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-16), (double) (y), (double) (-24), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-16)), (double) (y), (double) (z + (-24)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-32), (double) (y), (double) (-24), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-32)), (double) (y), (double) (z + (-24)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-32), (double) (y), (double) (-40), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-32)), (double) (y), (double) (z + (-40)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-48), (double) (y), (double) (-40), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-48)), (double) (y), (double) (z + (-40)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-48), (double) (y), (double) (-56), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-48)), (double) (y), (double) (z + (-56)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-64), (double) (y), (double) (-56), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-64)), (double) (y), (double) (z + (-56)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-64), (double) (y), (double) (-72), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-64)), (double) (y), (double) (z + (-72)), (float) 75, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (-80), (double) (y), (double) (-72), (float) 75, true);
+			world.func_72876_a(null, (double) (x + (-80)), (double) (y), (double) (z + (-72)), (float) 75, true);
 		}
 		world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
 		world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
