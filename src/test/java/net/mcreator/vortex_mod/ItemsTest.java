@@ -182,7 +182,7 @@ class ItemsTest {
 		assertEquals(44444, player.func_70660_b(Effects.field_76444_x).func_76459_b());
 		assertEquals(2, player.func_70660_b(Effects.field_76424_c).func_76458_c());
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
-			assertEquals(Map.of(Enchantments.field_185297_d, 3, Enchantments.field_180310_c, 3), player.func_184582_a(slot).enchantments, slot.name());
+			assertEquals(Map.of(Enchantments.field_185297_d, 3, Enchantments.field_180308_g, 3), player.func_184582_a(slot).enchantments, slot.name());
 		assertSame(BlastProtectionEnchantmentPotionPotion.potion,
 				ForgeRegistries.POTIONS.getValue(new ResourceLocation("vortex_mod:blast_protection_enchantment_potion")));
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment field_185297_d = register("blast_protection");
-	public static final Enchantment field_180310_c = register("protection");
+	public static final Enchantment field_180308_g = register("projectile_protection");
 	public static final Enchantment field_185305_q = register("efficiency");
 	public static final Enchantment field_185306_r = register("silk_touch");
 	public static final Enchantment field_185308_t = register("fortune");
