@@ -71,6 +71,11 @@ public class MachineGuidebook19Gui extends VortexModModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {
