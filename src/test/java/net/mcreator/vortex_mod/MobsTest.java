@@ -205,6 +205,9 @@ class MobsTest {
 			assertSame(e[2], spawn((EntityType<?>) e[0]).func_184582_a((EquipmentSlotType) e[1]).func_77973_b(), e[0] + " " + e[1]);
 		assertTrue(spawn(DedeoSpawnerEntity.entity).func_175446_cd(), "the spawner has no AI");
 		assertTrue(spawn(NoDespawnDedeoEntity.entity).func_104002_bU() && !spawn(Dedeo2Entity.entity).func_104002_bU(), "no despawn");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().toString().startsWith("vortex_mod:no_despawn_"))
+				assertFalse(spawn(type).func_213397_c(128 * 128), type.getRegistryName() + " despawns far from every player");
 	}
 
 	@Test
