@@ -97,13 +97,13 @@ public class Moon2Entity extends VortexModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 1.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

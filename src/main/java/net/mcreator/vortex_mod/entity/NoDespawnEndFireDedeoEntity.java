@@ -82,12 +82,12 @@ public class NoDespawnEndFireDedeoEntity extends VortexModModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -90,13 +90,13 @@ public class NoDespawnWarDedeoEntity extends VortexModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.8);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.8);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.8);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 150);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, (double) 0.8);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -85,13 +85,13 @@ public class Planet2Entity extends VortexModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
