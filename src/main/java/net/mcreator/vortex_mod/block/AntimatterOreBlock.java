@@ -69,7 +69,7 @@ public class AntimatterOreBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AntimatterItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AntimatterItem.block, 1));
 		}
 	}
 

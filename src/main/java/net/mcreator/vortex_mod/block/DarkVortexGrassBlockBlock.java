@@ -42,7 +42,7 @@ public class DarkVortexGrassBlockBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkVortexDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkVortexDirtBlock.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class DiamondInfusedVortexOreBlock extends VortexModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DiamondInfusedVortexGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DiamondInfusedVortexGemItem.block, 1));
 		}
 	}
 

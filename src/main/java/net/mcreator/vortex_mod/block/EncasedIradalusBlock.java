@@ -69,7 +69,7 @@ public class EncasedIradalusBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IradalusItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(IradalusItem.block, 4));
 		}
 
 	}

@@ -61,7 +61,7 @@ public class EndFireGlassBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndFireStickItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EndFireStickItem.block, 3));
 		}
 	}
 }

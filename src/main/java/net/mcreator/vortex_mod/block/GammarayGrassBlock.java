@@ -44,7 +44,7 @@ public class GammarayGrassBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GammarayDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GammarayDirtBlock.block, 1));
 		}
 	}
 }

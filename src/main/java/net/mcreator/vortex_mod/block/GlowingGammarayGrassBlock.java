@@ -69,7 +69,7 @@ public class GlowingGammarayGrassBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GammarayDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GammarayDirtBlock.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -109,7 +109,7 @@ public class GlowingGammarayGrassBlock extends VortexModModElements.ModElement {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 1))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 1))
 					.func_242733_d(125).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("glowing_gammaray_grass"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vortex_mod:glowing_gammaray_grass"), configuredFeature);

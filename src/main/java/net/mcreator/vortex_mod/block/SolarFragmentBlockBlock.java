@@ -70,7 +70,7 @@ public class SolarFragmentBlockBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolarFragmentItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(SolarFragmentItem.block, 4));
 		}
 
 	}

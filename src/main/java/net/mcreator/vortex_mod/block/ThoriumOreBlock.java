@@ -69,7 +69,7 @@ public class ThoriumOreBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ThoriumItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ThoriumItem.block, 2));
 		}
 
 	}

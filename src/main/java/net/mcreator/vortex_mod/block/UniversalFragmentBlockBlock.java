@@ -69,7 +69,7 @@ public class UniversalFragmentBlockBlock extends VortexModModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UniverseFragmentItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(UniverseFragmentItem.block, 3));
 		}
 
 	}

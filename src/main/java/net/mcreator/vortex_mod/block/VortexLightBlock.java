@@ -43,7 +43,7 @@ public class VortexLightBlock extends VortexModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VortexIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(VortexIngotItem.block, 2));
 		}
 	}
 }

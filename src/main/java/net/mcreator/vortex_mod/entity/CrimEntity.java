@@ -74,7 +74,7 @@ public class CrimEntity extends VortexModModElements.ModElement {
 			field_70728_aV = 100;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MeltedRedHammerItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MeltedRedHammerItem.block, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class CrimEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeltedRedHammerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MeltedRedHammerItem.block, 1));
 		}
 
 		@Override

@@ -116,10 +116,10 @@ public class Dedeo2Entity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, 1));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class Dedeo2Entity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VortexIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VortexIngotItem.block, 1));
 		}
 
 		@Override

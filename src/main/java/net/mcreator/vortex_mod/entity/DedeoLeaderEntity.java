@@ -76,12 +76,12 @@ public class DedeoLeaderEntity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VortexSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VortexSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class DedeoLeaderEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VortexIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VortexIngotItem.block, 1));
 		}
 
 		@Override

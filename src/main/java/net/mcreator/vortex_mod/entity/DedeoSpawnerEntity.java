@@ -114,7 +114,7 @@ public class DedeoSpawnerEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(BlockOfVoradiumBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(BlockOfVoradiumBlock.block, 1));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class DedeoSpawnerEntity extends VortexModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Random random = this.field_70146_Z;
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, (x + 0.5 + (random.nextFloat() - 0.5) * (double) 0.5 * 20), (y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5),
 						(z + 0.5 + (random.nextFloat() - 0.5) * (double) 0.5 * 20), 0, 0, 0);
 			}

@@ -99,11 +99,11 @@ public class EndFireDedeo2Entity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 25;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EndFireLavaIngotItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkEndFireLavaItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkEndFireLavaItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkEndFireLavaItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkEndFireLavaItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EndFireLavaIngotItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkEndFireLavaItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkEndFireLavaItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkEndFireLavaItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkEndFireLavaItem.boots, 1));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class EndFireDedeo2Entity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EncasedEndFireLavaBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EncasedEndFireLavaBlock.block, 1));
 		}
 
 		@Override

@@ -121,10 +121,10 @@ public class EndFireDragonEntity extends VortexModModElements.ModElement {
 			field_70728_aV = 250;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DiamondInfusedVortexItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DiamondInfusedVortexItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DiamondInfusedVortexItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DiamondInfusedVortexItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DiamondInfusedVortexItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DiamondInfusedVortexItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DiamondInfusedVortexItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DiamondInfusedVortexItem.boots, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}

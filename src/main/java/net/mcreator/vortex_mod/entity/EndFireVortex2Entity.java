@@ -198,7 +198,7 @@ public class EndFireVortex2Entity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(EndFireLavaIngotItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(EndFireLavaIngotItem.block, 1));
 		}
 
 		@Override

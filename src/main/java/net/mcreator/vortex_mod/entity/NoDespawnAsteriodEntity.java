@@ -149,7 +149,7 @@ public class NoDespawnAsteriodEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VoradiumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoradiumItem.block, 1));
 		}
 
 		@Override

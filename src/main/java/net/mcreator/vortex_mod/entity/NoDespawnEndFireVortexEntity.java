@@ -205,7 +205,7 @@ public class NoDespawnEndFireVortexEntity extends VortexModModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EndFireLavaIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndFireLavaIngotItem.block, 1));
 		}
 
 		@Override

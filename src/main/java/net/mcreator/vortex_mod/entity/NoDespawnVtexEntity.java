@@ -195,7 +195,7 @@ public class NoDespawnVtexEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VortexIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VortexIngotItem.block, 1));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class NoDespawnVtexSoldierEntity extends VortexModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VortexIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VortexIngotItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

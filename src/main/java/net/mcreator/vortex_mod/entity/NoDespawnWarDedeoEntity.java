@@ -109,11 +109,11 @@ public class NoDespawnWarDedeoEntity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 15;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BeamBlasterItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BeamBlasterItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VortexItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VortexItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VortexItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VortexItem.boots, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -202,7 +202,7 @@ public class NoDespawnWarDedeoEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ThoriumOreBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ThoriumOreBlock.block, 1));
 		}
 
 		@Override

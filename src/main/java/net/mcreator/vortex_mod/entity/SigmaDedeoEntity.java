@@ -118,10 +118,10 @@ public class SigmaDedeoEntity extends VortexModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AntimattereItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AntimattereItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AntimattereItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(AntimattereItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AntimattereItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AntimattereItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AntimattereItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(AntimattereItem.boots, 1));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class SigmaDedeoEntity extends VortexModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StaliteGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StaliteGemItem.block, 1));
 		}
 
 		@Override

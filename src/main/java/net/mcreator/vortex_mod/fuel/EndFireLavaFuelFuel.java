@@ -18,7 +18,7 @@ public class EndFireLavaFuelFuel extends VortexModModElements.ModElement {
 
 	@SubscribeEvent
 	public void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(EncasedEndFireLavaBlock.block, (int) (1)).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(EncasedEndFireLavaBlock.block, 1).func_77973_b())
 			event.setBurnTime(10000);
 	}
 

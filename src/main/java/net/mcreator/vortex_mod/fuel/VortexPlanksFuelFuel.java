@@ -18,7 +18,7 @@ public class VortexPlanksFuelFuel extends VortexModModElements.ModElement {
 
 	@SubscribeEvent
 	public void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(VortexPlanksBlock.block, (int) (1)).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(VortexPlanksBlock.block, 1).func_77973_b())
 			event.setBurnTime(600);
 	}
 

@@ -64,7 +64,7 @@ public class DarkEndFireLavaItem extends VortexModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkEndFireLavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkEndFireLavaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

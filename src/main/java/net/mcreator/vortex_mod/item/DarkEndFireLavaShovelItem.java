@@ -42,7 +42,7 @@ public class DarkEndFireLavaShovelItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkEndFireLavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkEndFireLavaIngotItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("dark_end_fire_lava_shovel"));

@@ -41,7 +41,7 @@ public class DiamondInfusedEndFireAxeItem extends VortexModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_infused_end_fire_axe"));

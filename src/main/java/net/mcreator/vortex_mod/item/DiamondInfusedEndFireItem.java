@@ -59,7 +59,7 @@ public class DiamondInfusedEndFireItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, 1));
 			}
 
 			@OnlyIn(value = Dist.CLIENT)

@@ -41,7 +41,7 @@ public class DiamondInfusedEndFirePickaxeItem extends VortexModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedEndFireIngotItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_infused_end_fire_pickaxe"));

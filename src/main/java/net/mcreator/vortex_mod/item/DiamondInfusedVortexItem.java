@@ -56,7 +56,7 @@ public class DiamondInfusedVortexItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DiamondInfusedVortexPickaxeItem extends VortexModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 			@Override

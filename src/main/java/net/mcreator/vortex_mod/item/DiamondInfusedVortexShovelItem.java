@@ -41,7 +41,7 @@ public class DiamondInfusedVortexShovelItem extends VortexModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedVortexGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamondinfusedvortexshovel"));

@@ -50,7 +50,7 @@ public class EndFireWoodAxeItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndFirePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndFirePlanksBlock.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class GoldInfusedEndFireAxeItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedEndFireIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("gold_infused_end_fire_axe"));

@@ -41,7 +41,7 @@ public class GoldInfusedVortexAxeItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("goldinfusedvortexaxe"));

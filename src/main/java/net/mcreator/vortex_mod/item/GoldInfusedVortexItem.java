@@ -59,7 +59,7 @@ public class GoldInfusedVortexItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

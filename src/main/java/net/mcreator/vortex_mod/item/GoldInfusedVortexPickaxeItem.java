@@ -50,7 +50,7 @@ public class GoldInfusedVortexPickaxeItem extends VortexModModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GoldInfusedVortexIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 					@Override

@@ -61,7 +61,7 @@ public class IronInfusedEndFireItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class IronInfusedEndFirePickaxeItem extends VortexModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, 1));
 					}
 				}, 1, -1f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 				}.setRegistryName("iron_infused_end_fire_pickaxe"));

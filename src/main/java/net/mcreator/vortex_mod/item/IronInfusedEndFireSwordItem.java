@@ -41,7 +41,7 @@ public class IronInfusedEndFireSwordItem extends VortexModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronInfusedEndFireIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_infused_end_fire_sword"));

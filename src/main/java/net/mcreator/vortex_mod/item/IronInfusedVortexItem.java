@@ -56,7 +56,7 @@ public class IronInfusedVortexItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IronInfusedVortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronInfusedVortexIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

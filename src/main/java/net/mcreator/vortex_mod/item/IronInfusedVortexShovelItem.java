@@ -41,7 +41,7 @@ public class IronInfusedVortexShovelItem extends VortexModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronInfusedVortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronInfusedVortexIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("ironinfusedvortexshovel"));

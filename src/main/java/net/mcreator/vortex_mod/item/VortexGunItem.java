@@ -85,13 +85,13 @@ public class VortexGunItem extends VortexModModElements.ModElement {
 				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == (new ItemStack(VortexAmmoItem.block, (int) (1))).func_77973_b());
+								e -> e.func_77973_b() == (new ItemStack(VortexAmmoItem.block, 1)).func_77973_b());
 				// no ammo held: look for it in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == (new ItemStack(VortexAmmoItem.block, (int) (1))).func_77973_b()) {
+								&& teststack.func_77973_b() == (new ItemStack(VortexAmmoItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -105,7 +105,7 @@ public class VortexGunItem extends VortexModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(VortexAmmoItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(VortexAmmoItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -154,11 +154,11 @@ public class VortexGunItem extends VortexModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VortexAmmoItem.block, (int) (1));
+			return new ItemStack(VortexAmmoItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(VortexAmmoItem.block, (int) (1));
+			return new ItemStack(VortexAmmoItem.block, 1);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class VortexPickaxeItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VortexIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("vortexpickaxe"));

@@ -41,7 +41,7 @@ public class VortexSwordItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VortexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VortexIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("vortexsword"));

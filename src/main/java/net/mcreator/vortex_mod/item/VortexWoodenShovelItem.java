@@ -43,7 +43,7 @@ public class VortexWoodenShovelItem extends VortexModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VortexPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VortexPlanksBlock.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(VortexModWeaponsItemGroup.tab)) {
 		}.setRegistryName("vortexwoodenshovel"));

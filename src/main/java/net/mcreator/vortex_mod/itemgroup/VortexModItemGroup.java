@@ -20,7 +20,7 @@ public class VortexModItemGroup extends VortexModModElements.ModElement {
 		tab = new ItemGroup("tabvortexmod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VortexOreBlock.block, (int) (1));
+				return new ItemStack(VortexOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class VortexModMachineStuffItemGroup extends VortexModModElements.ModElem
 		tab = new ItemGroup("tabvortexmodmachinestuff") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ProcessingBoardBlock.block, (int) (1));
+				return new ItemStack(ProcessingBoardBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class VortexModMaterialsItemGroup extends VortexModModElements.ModElement
 		tab = new ItemGroup("tabvortexmodmaterials") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VortexIngotItem.block, (int) (1));
+				return new ItemStack(VortexIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

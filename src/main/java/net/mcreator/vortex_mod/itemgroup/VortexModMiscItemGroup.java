@@ -20,7 +20,7 @@ public class VortexModMiscItemGroup extends VortexModModElements.ModElement {
 		tab = new ItemGroup("tabvortexmodmisc") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WarpGemItem.block, (int) (1));
+				return new ItemStack(WarpGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class VortexModWeaponsItemGroup extends VortexModModElements.ModElement {
 		tab = new ItemGroup("tabvortexmodweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VortexSwordItem.block, (int) (1));
+				return new ItemStack(VortexSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,12 +24,12 @@ public class BlastProtectionEnchantmentPotionPotionStartedappliedProcedure exten
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, (int) 3);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, 3);
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, (int) 3);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, 3);
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, (int) 3);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, 3);
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, (int) 3);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185297_d, 3);
 	}
 }

@@ -23,14 +23,14 @@ public class CorruptedBlockEntityWalksOnTheBlockProcedure extends VortexModModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 120, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 120, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 120, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 120, 6));
 	}
 }

@@ -284,10 +284,10 @@ public class DedeoLeaderEntityDiesProcedure extends VortexModModElements.ModElem
 				}
 			}
 		}
-		for (int i49 = 0; i49 < (int) 15; i49++) {
+		for (int i49 = 0; i49 < 15; i49++) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(UniverseFragmentItem.block, (int) (1)));
+						new ItemStack(UniverseFragmentItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

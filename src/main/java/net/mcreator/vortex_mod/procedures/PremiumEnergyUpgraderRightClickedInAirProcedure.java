@@ -24,13 +24,13 @@ public class PremiumEnergyUpgraderRightClickedInAirProcedure extends VortexModMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThoriumEnergyItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ThoriumEnergyItem.block, 1)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ThoriumEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ThoriumEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CompressedThoriumEnergyItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(CompressedThoriumEnergyItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

@@ -23,16 +23,16 @@ public class SigmaBoostedGalacticSwordLivingEntityIsHitWithToolProcedure extends
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 240, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 240, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 240, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 240, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 1));
 	}
 }

@@ -72,15 +72,15 @@ public class NiniteHillsBiome extends VortexModModElements.ModElement {
 					Feature.field_236291_c_
 							.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(NiniteWoodBlock.block.func_176223_P()),
 									new SimpleBlockStateProvider(NinitePlanksBlock.block.func_176223_P()),
-									new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) (3)),
-									new StraightTrunkPlacer((int) (6), (int) (2), (int) (0)),
-									new TwoLayerFeature((int) 1, (int) 0, (int) 1))).func_236703_a_(
+									new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+									new StraightTrunkPlacer(6, 2, 0),
+									new TwoLayerFeature(1, 0, 1))).func_236703_a_(
 											(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())))
-											.func_236701_a_((int) (0)).func_225568_b_())
+											.func_236701_a_(0).func_225568_b_())
 							.func_227228_a_(Features.Placements.field_244001_l)
-							.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 2, (float) 0.1F, (int) 1))));
+							.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, (float) 0.1F, 1))));
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SigmaDedeoEntity.entity, 2, (int) 1, (int) 1));
+			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SigmaDedeoEntity.entity, 2, 1, 1));
 			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.0F)
 					.func_205420_b(1.0F).func_205414_c(0.0F).func_205417_d(0.0F).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());

@@ -69,13 +69,13 @@ public class VortexFoodForestBiome extends VortexModModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
 						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VortexWoodBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(VortexPlanksBlock.block.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) 3),
-								new StraightTrunkPlacer((int) 20, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)))
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(20, 2, 0), new TwoLayerFeature(1, 0, 1)))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
-										.func_236701_a_((int) 0).func_225568_b_())
+										.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 8, (float) 0.1, (int) 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, (float) 0.1, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
