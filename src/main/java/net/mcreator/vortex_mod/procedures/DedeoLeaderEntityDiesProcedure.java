@@ -284,7 +284,7 @@ public class DedeoLeaderEntityDiesProcedure extends VortexModModElements.ModElem
 				}
 			}
 		}
-		for (int i49 = 0; i49 < 15; i49++) {
+		for (int i = 0; i < 15; i++) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 						new ItemStack(UniverseFragmentItem.block, 1));
