@@ -34,97 +34,97 @@ public class ProcedureEndFireTNTOnBlockRightClicked extends ElementsVortexMod.Mo
 			world.func_72876_a(null, (double) (x), (double) (y), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (y), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (y), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (y), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (y), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (y), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (y), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (y), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (y), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (y), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (y), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (y), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (y), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (y), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (y), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (y), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (-5), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y + (-5)), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (-5), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y + (-5)), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (-5), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y + (-5)), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (-5), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y + (-5)), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (-5), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y + (-5)), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (-5), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y + (-5)), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (-5), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y + (-5)), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (-5), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y + (-5)), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (-5), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y + (-5)), (double) (z + 5), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (-5), (double) (z), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y + (-5)), (double) (z), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x), (double) (-5), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x), (double) (y + (-5)), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (-5), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y + (-5)), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (10), (double) (-5), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 10), (double) (y + (-5)), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (-5), (double) (10), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y + (-5)), (double) (z + 10), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (5), (double) (-5), (double) (20), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 5), (double) (y + (-5)), (double) (z + 20), (float) 50, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (20), (double) (-5), (double) (5), (float) 50, true);
+			world.func_72876_a(null, (double) (x + 20), (double) (y + (-5)), (double) (z + 5), (float) 50, true);
 		}
 	}
 }
